@@ -1,0 +1,4 @@
+package com.commonlib.entity;
+
+public class axpzBaseModuleEntity {
+}

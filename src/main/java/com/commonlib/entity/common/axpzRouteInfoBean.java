@@ -1,0 +1,4 @@
+package com.commonlib.entity.common;
+
+public class axpzRouteInfoBean {
+}

@@ -1,0 +1,4 @@
+package com.meltalor.app.entity;
+
+public class GoodsDetailShareBean {
+}

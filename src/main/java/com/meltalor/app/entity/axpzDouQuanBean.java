@@ -1,0 +1,7 @@
+package com.meltalor.app.entity;
+
+public class axpzDouQuanBean {
+
+    public static class ListBean {
+    }
+}

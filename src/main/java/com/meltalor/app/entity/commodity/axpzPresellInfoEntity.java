@@ -1,0 +1,4 @@
+package com.meltalor.app.entity.commodity;
+
+public class axpzPresellInfoEntity {
+}
