@@ -60,6 +60,7 @@ public class ApiServer {
     }
 
     static void registerAll() {
+        AfterSaleApi.register();
     }
 
     /** Starts the server on loopback; port 0 takes a free one. */
