@@ -60,6 +60,7 @@ public class ApiServer {
     }
 
     static void registerAll() {
+        LiveApi.register();
         AfterSaleApi.register();
     }
 
