@@ -366,7 +366,6 @@ public class axpzCommWebView extends DWebView {
                 400, 400);
     }
 
-    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (appDownLoadManager != null) {
