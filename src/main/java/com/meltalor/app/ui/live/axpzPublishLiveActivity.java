@@ -140,11 +140,11 @@ public class axpzPublishLiveActivity extends BaseActivity {
                         photos.add(coverUrl);
                     }
                     int pos = 0;
-                    PhotoPreview.a()
-                            .a(photos)
-                            .a(true)
-                            .a(pos)
-                            .a(this, 666);
+                    PhotoPreview.builder()
+                            .setPhotos(photos)
+                            .setShowDeleteButton(true)
+                            .setCurrentItem(pos)
+                            .start(this, 666);
                     break;
                 }
 
