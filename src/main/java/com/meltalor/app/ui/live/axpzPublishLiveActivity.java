@@ -113,12 +113,12 @@ public class axpzPublishLiveActivity extends BaseActivity {
                             public void onTimeSelect(Date date, View v) {
                                 final long timestamp = date.getTime();
                                 String content = String.format("确定预约在%s开播吗?", DateUtils.formatDateTime(timestamp));
-                                axpzDialogManager.getInstance(mContext).showConfirmDialog("预约直播", content, "取消", "确认", new axpzDialogManager.OnClickListener() {
+                                axpzDialogManager.with(mContext).showConfirmDialog("预约直播", content, "取消", "确认", new axpzDialogManager.OnClickListener() {
                                     @Override
-                                    public void onNegativeClick() {
+                                    public void onLeftClick() {
                                     }
                                     @Override
-                                    public void onPositiveClick() {
+                                    public void onRightClick() {
                                         publishLive(timestamp);
                                     }
                                 });
@@ -151,14 +151,14 @@ public class axpzPublishLiveActivity extends BaseActivity {
                 getPermissionManager().requestStoragePermission(new axpzPermissionManager.PermissionResultListener() {
                     @Override
                     public void onGranted() {
-                        ImageSelectUtils.getInstance().selectImages(mContext, 1, new ArrayList<>()
+                        ImageSelectUtils.getInstance().selectImage(mContext, 1, new ArrayList<>()
                                 , new OnResultCallbackListener<LocalMedia>() {
                                     @Override
                                     public void onResult(ArrayList<LocalMedia> result) {
                                         List<String> selectList = new ArrayList<>();
                                         if (result != null && !result.isEmpty()) {
                                             for (LocalMedia localMedia : result) {
-                                                String path = ImageSelectUtils.getInstance().getMediaPath(localMedia);
+                                                String path = ImageSelectUtils.getInstance().getPath(localMedia);
                                                 selectList.add(path);
                                             }
                                         }
@@ -190,15 +190,15 @@ public class axpzPublishLiveActivity extends BaseActivity {
                 int status = liveNowEntity.getStatus();
                 int unusual_stop = liveNowEntity.getUnusual_stop();
                 if (status == 1 && unusual_stop == 1) {
-                    axpzDialogManager.getInstance(mContext).showConfirmDialog("直播意外中断了","是否恢复上次直播？", "取消", "恢复直播", new axpzDialogManager.OnClickListener() {
+                    axpzDialogManager.with(mContext).showConfirmDialog("直播意外中断了","是否恢复上次直播？", "取消", "恢复直播", new axpzDialogManager.OnClickListener() {
 
                         @Override
-                        public void onNegativeClick() {
+                        public void onLeftClick() {
                             discardUnfinishedLive();
                         }
 
                         @Override
-                        public void onPositiveClick() {
+                        public void onRightClick() {
                             restoreLive();
                         }
                     });

@@ -228,7 +228,7 @@ public class axpzRealNameCertificationActivity extends BaseActivity {
 
     private void resizeCardViews() {
         int screenWidth = ScreenUtils.getScreenWidth(mContext);
-        int margin = CommonUtils.dp2px(mContext, 36.0f);
+        int margin = CommonUtils.dip2px(mContext, 36.0f);
         int realWidth = (screenWidth - margin) / 2;
         int realHeight = realWidth * 106 / 170;
         setViewSize(flCardPre, realWidth, realHeight);
@@ -272,7 +272,7 @@ public class axpzRealNameCertificationActivity extends BaseActivity {
     //选择证件图片
     private void pickCardImage(final int type) {
         cardType = type;
-        getPermissionManager().checkStoragePermission(new axpzPermissionManager.PermissionResultListener() {
+        getPermissionManager().requestStoragePermission(new axpzPermissionManager.PermissionResultListener() {
             @Override
             public void onGranted() {
                 // 选择图片
@@ -282,7 +282,7 @@ public class axpzRealNameCertificationActivity extends BaseActivity {
                         List<String> imagePath = new ArrayList<>();
                         if (result != null && !result.isEmpty()) {
                             for (LocalMedia media : result) {
-                                String path = ImageSelectUtils.getInstance().getImagePath(media);
+                                String path = ImageSelectUtils.getInstance().getPath(media);
                                 imagePath.add(path);
                             }
                         }

@@ -31,7 +31,7 @@ public class axpzNewAfterSaleListAdapter extends RecyclerViewBaseAdapter<axpzNew
         TextView goodsNum = (TextView) holder.getView(R.id.order_goods_num);
         TextView goodsTime = (TextView) holder.getView(R.id.order_goods_time);
         TextView goodsOrderSn = (TextView) holder.getView(R.id.order_goods_order_sn);
-        ImageLoader.loadRoundedImage(this.context, goodsPic, bean.getGoods_picture(), 2, R.drawable.ic_pic_default);
+        ImageLoader.loadRoundImage(this.context, goodsPic, bean.getGoods_picture(), 2, R.drawable.ic_pic_default);
         goodsTitle.setText(StringUtils.safeString(bean.getGoods_name()));
         goodsPrice.setText("￥" + StringUtils.safeString(bean.getPrice()));
         goodsNum.setText("x" + StringUtils.safeString(bean.getNum()));
@@ -46,7 +46,7 @@ public class axpzNewAfterSaleListAdapter extends RecyclerViewBaseAdapter<axpzNew
             goodsOrderSn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ClipBoardUtil.copyText(axpzNewAfterSaleListAdapter.this.context, orderNo);
+                    ClipBoardUtil.copy(axpzNewAfterSaleListAdapter.this.context, orderNo);
                 }
             });
         }

@@ -91,7 +91,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
                 axpzNewApplyPlatformActivity.this.getPermissionManager().requestStoragePermission(new axpzPermissionManager.PermissionResultListener() {
                     @Override
                     public void onGranted() {
-                        ImageSelectUtils.getInstance().selectImages(axpzNewApplyPlatformActivity.this.context, 1, new ArrayList(), new OnResultCallbackListener<LocalMedia>() {
+                        ImageSelectUtils.getInstance().selectImage(axpzNewApplyPlatformActivity.this.mContext, 1, new ArrayList(), new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {
                                 ArrayList paths = new ArrayList();
@@ -103,7 +103,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
                                 }
                                 if (!paths.isEmpty()) {
                                     String path = (String) paths.get(0);
-                                    ImageLoader.loadImage(axpzNewApplyPlatformActivity.this.context, axpzNewApplyPlatformActivity.this.orderUploadVoucherPic, path);
+                                    ImageLoader.load(axpzNewApplyPlatformActivity.this.mContext, axpzNewApplyPlatformActivity.this.orderUploadVoucherPic, path);
                                     axpzNewApplyPlatformActivity.this.uploadVoucher(path);
                                 }
                             }
@@ -156,21 +156,21 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
 
     private void submitPlatformApply(String id) {
         if (this.etPlatformRemark.getText().length() < 2) {
-            ToastUtils.show(this.context, "请填写说明（2-150字）");
+            ToastUtils.show(this.mContext, "请填写说明（2-150字）");
         } else {
-            axpzRequestManager.applyPlatform(id, this.etPlatformRemark.getText().toString(), StringUtils.safeString(this.voucherUrl), new SimpleHttpCallback<BaseEntity>(this.context) {
+            axpzRequestManager.applyPlatform(id, this.etPlatformRemark.getText().toString(), StringUtils.safeString(this.voucherUrl), new SimpleHttpCallback<BaseEntity>(this.mContext) {
                 @Override
                 public void success(BaseEntity baseEntity) {
                     super.success(baseEntity);
                     axpzNewApplyPlatformActivity.this.setResult(-1);
-                    ToastUtils.show(axpzNewApplyPlatformActivity.this.context, "平台已介入");
+                    ToastUtils.show(axpzNewApplyPlatformActivity.this.mContext, "平台已介入");
                     axpzNewApplyPlatformActivity.this.finish();
                 }
 
                 @Override
                 public void error(int code, String msg) {
                     super.error(code, msg);
-                    ToastUtils.show(axpzNewApplyPlatformActivity.this.context, msg);
+                    ToastUtils.show(axpzNewApplyPlatformActivity.this.mContext, msg);
                 }
             });
         }
@@ -178,13 +178,13 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
 
     private void submitRefundProof(String id) {
         if (this.etPlatformRemark.getText().length() < 2) {
-            ToastUtils.show(this.context, "请填写说明（2-150字）");
+            ToastUtils.show(this.mContext, "请填写说明（2-150字）");
         } else {
-            axpzRequestManager.refundProve(id, this.etPlatformRemark.getText().toString(), StringUtils.safeString(this.voucherUrl), new SimpleHttpCallback<BaseEntity>(this.context) {
+            axpzRequestManager.refundProve(id, this.etPlatformRemark.getText().toString(), StringUtils.safeString(this.voucherUrl), new SimpleHttpCallback<BaseEntity>(this.mContext) {
                 @Override
                 public void success(BaseEntity baseEntity) {
                     super.success(baseEntity);
-                    ToastUtils.show(axpzNewApplyPlatformActivity.this.context, "提交成功");
+                    ToastUtils.show(axpzNewApplyPlatformActivity.this.mContext, "提交成功");
                     axpzNewApplyPlatformActivity.this.setResult(10001);
                     axpzNewApplyPlatformActivity.this.finish();
                 }
@@ -192,7 +192,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
                 @Override
                 public void error(int code, String msg) {
                     super.error(code, msg);
-                    ToastUtils.show(axpzNewApplyPlatformActivity.this.context, msg);
+                    ToastUtils.show(axpzNewApplyPlatformActivity.this.mContext, msg);
                 }
             });
         }
@@ -200,7 +200,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
 
     private void uploadVoucher(String path) {
         this.selectedPhotos.add(path);
-        axpzBaseRequestManager.upload(new File(path), "voucher", new SimpleHttpCallback<axpzUploadEntity>(this.context) {
+        axpzBaseRequestManager.upload(new File(path), "voucher", new SimpleHttpCallback<axpzUploadEntity>(this.mContext) {
             @Override
             public void success(axpzUploadEntity entity) {
                 super.success(entity);
@@ -210,7 +210,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
-                ToastUtils.show(axpzNewApplyPlatformActivity.this.context, msg);
+                ToastUtils.show(axpzNewApplyPlatformActivity.this.mContext, msg);
             }
         });
     }
@@ -224,7 +224,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
             // The voucher was deleted in the preview: clear it
             if (arrayList == null || arrayList.isEmpty()) {
                 this.voucherUrl = "";
-                ImageLoader.loadImage(this.context, this.orderUploadVoucherPic, this.voucherUrl);
+                ImageLoader.load(this.mContext, this.orderUploadVoucherPic, this.voucherUrl);
             }
         }
     }

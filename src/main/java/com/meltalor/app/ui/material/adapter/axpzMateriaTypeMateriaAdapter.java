@@ -504,7 +504,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
             holder.setVisibility(R.id.rl_material_goods, View.VISIBLE);
 
             //图片
-            ImageLoader.loadRounded(context, (ImageView) holder.getView(R.id.iv_commodity_photo), goods.getImage(), 2, R.drawable.ic_pic_default);
+            ImageLoader.loadRoundImage(context, (ImageView) holder.getView(R.id.iv_commodity_photo), goods.getImage(), 2, R.drawable.ic_pic_default);
 
             //标题
             TextView tvCommodityTitle = (TextView) holder.getView(R.id.tv_commodity_name);
@@ -704,7 +704,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
     }
 
     private void saveImagesLocally(final List<String> shareImages) {
-        axpzPermissionManager.getInstance(context).checkStorage(new axpzPermissionManager.PermissionResultListener() {
+        axpzPermissionManager.getInstance(context).requestStoragePermission(new axpzPermissionManager.PermissionResultListener() {
             @Override
             public void onGranted() {
                 showLoading();
@@ -728,11 +728,11 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
 
         axpzDialogManager.with(context).showConfirmDialog("", "复制成功,是否打开微信？", "取消", "确认", new axpzDialogManager.OnClickListener() {
             @Override
-            public void onCancel() {
+            public void onLeftClick() {
             }
 
             @Override
-            public void onConfirm() {
+            public void onRightClick() {
                 axpzPageManager.openWeChat(context);
             }
         });

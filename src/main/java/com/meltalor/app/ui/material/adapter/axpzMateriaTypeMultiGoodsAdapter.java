@@ -91,7 +91,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         mVSendProfit.setVisibility(View.GONE);
 
         //头部信息（用户头像、用户名、时间、分享按钮）
-        ImageLoader.loadImage(mContext, ((ImageView) viewHolder.getView(R.id.meterial_user_photo)), StringUtils.nullToEmpty(
+        ImageLoader.loadWithPlaceholder(context, ((ImageView) viewHolder.getView(R.id.meterial_user_photo)), StringUtils.nullToEmpty(
                 materialImage),
                 R.drawable.axpzicon_user_photo_default);
         viewHolder.setText(R.id.meterial_user_name, TextUtils.isEmpty(materialNickname) ? "小编推荐" :
@@ -101,7 +101,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                 .meterial_share_go);
         mTvShareGo.setGradientColor(shareBgColor);
         mTvShareGo.setTextColor(shareFontColor);
-        Drawable drawable_mTvShareGo = mContext.getResources().getDrawable(R.drawable
+        Drawable drawable_mTvShareGo = context.getResources().getDrawable(R.drawable
                 .axpzmaterial_button_share);
         drawable_mTvShareGo.setBounds(0, 0, drawable_mTvShareGo.getIntrinsicWidth(),
                 drawable_mTvShareGo.getIntrinsicHeight());
@@ -111,7 +111,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         RoundGradientLinearLayout2 rllGoods = (RoundGradientLinearLayout2) viewHolder.getView(R.id
                 .ll_goods_stroke);
         rllGoods.setStokeColor(shareBgColor);
-        Drawable drawable = mContext.getResources().getDrawable(R.drawable.axpzmaterial_button_bg);
+        Drawable drawable = context.getResources().getDrawable(R.drawable.axpzmaterial_button_bg);
         drawable.setBounds(0, 0, drawable_mTvShareGo.getIntrinsicWidth(),
                 drawable_mTvShareGo.getIntrinsicHeight());
         Drawable mDrawableBg = CommonUtils.tintDrawable(drawable, shareBgColor);
@@ -147,20 +147,20 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
             public void onClick(View v) {
                 new axpzCopyGoodsTextManager(new axpzCopyGoodsTextManager.OnCopyTextCallback() {
                     @Override
-                    public void onCopied(String copyString) {
+                    public void onCopy(String copyString) {
                         copyAndOpenWeChat(copyString, true);
                     }
 
                     @Override
-                    public void onCopyStart() {
+                    public void onShowLoading() {
                         showCopyLoading();
                     }
 
                     @Override
-                    public void onCopyEnd() {
+                    public void onHideLoading() {
                         dismissLoading();
                     }
-                }).copyText(mContext, copyText);
+                }).copy(context, copyText);
             }
         });
         tv_meterial_name.setOnLongClickListener(new View.OnLongClickListener() {
@@ -175,20 +175,20 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
             public boolean onLongClick(View v) {
                 new axpzCopyGoodsTextManager(new axpzCopyGoodsTextManager.OnCopyTextCallback() {
                     @Override
-                    public void onCopied(String copyString) {
+                    public void onCopy(String copyString) {
                         copyAndOpenWeChat(copyString, true);
                     }
 
                     @Override
-                    public void onCopyStart() {
+                    public void onShowLoading() {
                         showCopyLoading();
                     }
 
                     @Override
-                    public void onCopyEnd() {
+                    public void onHideLoading() {
                         dismissLoading();
                     }
-                }).copyText(mContext, copyText);
+                }).copy(context, copyText);
                 return false;
             }
         });
@@ -201,7 +201,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         List<String> pic_urls = new ArrayList<>();
         List<String> endPrices = new ArrayList<>();
         for (int i = 0; i < commodityInfoList.size(); i++) {
-            imgUrls.add(PicSizeUtils.resizeUrl(commodityInfoList.get(i).getItempic()));
+            imgUrls.add(PicSizeUtils.getThumbUrl(commodityInfoList.get(i).getItempic()));
             pic_urls.add(commodityInfoList.get(i).getItempic());
             if (StringUtils.nullToEmpty(commodityInfoList.get(i).getItemid()).equals("")) {
                 endPrices.add("");
@@ -220,7 +220,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                 String shoptype = StringUtils.nullToEmpty(commodityInfoList.get(index).getShoptype());
                 int type = TextUtils.equals(shoptype, "B") || TextUtils.equals(shoptype, "b") ? 2 : 1;
                 if (!keyId.equals("")) {
-                    axpzPageManager.startCommodityDetail(mContext, keyId, type, commodityInfoList.get(index).getItemdesc());
+                    axpzPageManager.startCommodityDetail(context, keyId, type, commodityInfoList.get(index).getItemdesc());
                 } else {
                     //无商品 id 时只预览图片
                     String currentPic = commodityInfoList.get(index).getItempic();
@@ -230,12 +230,11 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                             currentImageList.add(StringUtils.nullToEmpty(commodityInfoList.get(i).getItempic()));
                         }
                     }
-                    PhotoPreview.a()
-                            .a(currentImageList)
-                            .a(currentImageList.indexOf(currentPic))
-                            .a(false)
-                            .b(true)
-                            .a((Activity) mContext);
+                    PhotoPreview.builder()
+                            .setPhotos(currentImageList)
+                            .setCurrentItem(currentImageList.indexOf(currentPic))
+                            .setShowDeleteButton(false)
+                            .start((Activity) context);
                 }
 
             }
@@ -263,19 +262,19 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                     @Override
                     public void onLogin() {
 
-                        CheckBeiAnUtils.getInstance().checkBeiAn(mContext, item.getItem_type(), new CheckBeiAnUtils.BeiAnListener() {
+                        CheckBeiAnUtils.getInstance().check(context, item.getItem_type(), new CheckBeiAnUtils.BeiAnListener() {
                             @Override
                             public boolean isPassed() {
                                 return beiAnPassed;
                             }
 
                             @Override
-                            public void onCheckStart() {
+                            public void onShowLoading() {
                                 showCopyLoading();
                             }
 
                             @Override
-                            public void onCheckEnd() {
+                            public void onHideLoading() {
                                 dismissLoading();
                             }
 
@@ -358,21 +357,21 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
     }
 
     private void copyAndOpenWeChat(String copyString, boolean fromUser) {
-        ClipBoardUtil.copy(mContext, copyString);
+        ClipBoardUtil.copy(context, copyString);
         if (!fromUser) {
             return;
         }
-        Toast.makeText(mContext, "复制成功", Toast.LENGTH_SHORT).show();
-        axpzDialogManager.getInstance(mContext)
+        Toast.makeText(context, "复制成功", Toast.LENGTH_SHORT).show();
+        axpzDialogManager.with(context)
                 .showConfirmDialog("", "复制成功,是否打开微信？", "取消", "确认", new axpzDialogManager.OnClickListener() {
                     @Override
-                    public void onCancel() {
+                    public void onLeftClick() {
 
                     }
 
                     @Override
-                    public void onConfirm() {
-                        axpzPageManager.openWeChat(mContext);
+                    public void onRightClick() {
+                        axpzPageManager.openWeChat(context);
                     }
                 });
     }
@@ -382,7 +381,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
     }
 
     private void loadSharePic(final String itemId, int type, String activityId, Map<String, String> sharePics, final OnCreatPicListener onCreatPicListener) {
-        axpzRequestManager.commoditySharePics(itemId, type, "Android", 0, 0, activityId, "", new SimpleHttpCallback<axpzCommodityShareEntity>(mContext) {
+        axpzRequestManager.commoditySharePics(itemId, type, "Android", 0, 0, activityId, "", new SimpleHttpCallback<axpzCommodityShareEntity>(context) {
             @Override
             public void onSuccess(axpzCommodityShareEntity shareEntity) {
                 super.onSuccess(shareEntity);
@@ -407,9 +406,9 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
 
     private void showShareDialog3(final List<String> shareList) {
         dismissLoading();
-        axpzDialogManager.getInstance(mContext).showShareDialog(new axpzDialogManager.OnShareDialogListener() {
+        axpzDialogManager.with(context).showShareDialog(new axpzDialogManager.OnShareDialogListener() {
             @Override
-            public void onShare(axpzShareMedia shareMedia) {
+            public void onSelect(axpzShareMedia shareMedia) {
                 if (sharePermissionListener != null) {
                     sharePermissionListener.onSharePermission(shareMedia, shareList);
                 }
@@ -437,9 +436,9 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                     shareToPlatform(shareList, axpzShareMedia.WEIXIN_MOMENTS);
 
                 } else {
-                    axpzDialogManager.getInstance(mContext).showShareWechatTipDialog(new axpzDialogManager.OnShareDialogListener() {
+                    axpzDialogManager.with(context).showShareWechatTipDialog(new axpzDialogManager.OnShareDialogListener() {
                         @Override
-                        public void onShare(axpzShareMedia shareMedia) {
+                        public void onSelect(axpzShareMedia shareMedia) {
                             shareToPlatform(shareList, axpzShareMedia.OPEN_WX);
                         }
                     });
@@ -450,25 +449,25 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
 
     private void shareToPlatform(List<String> shareList, axpzShareMedia share_medium) {
         showLoading();
-        axpzShareManager.sharePics(mContext, share_medium, "", "", shareList,
+        axpzShareManager.shareImages(context, share_medium, "", "", shareList,
                 new axpzBaseShareManager.ShareActionListener() {
                     @Override
-                    public void onShareFinish() {
+                    public void onFinish() {
                         dismissLoading();
                     }
                 });
     }
 
     private void saveLocalPics(List<String> shareList) {
-        axpzPermissionManager.getInstance(mContext).checkStoragePermission(new axpzPermissionManager.PermissionResultListener() {
+        axpzPermissionManager.getInstance(context).requestStoragePermission(new axpzPermissionManager.PermissionResultListener() {
             @Override
             public void onGranted() {
                 showLoading();
-                SharePicUtils.getInstance(mContext).downloadPics(shareList, true, new SharePicUtils.PicDownSuccessListener2() {
+                SharePicUtils.getInstance(context).savePics(shareList, true, new SharePicUtils.PicDownSuccessListener2() {
                     @Override
-                    public void onDownloaded(ArrayList<Uri> imageUrlLists) {
+                    public void onSuccess(ArrayList<Uri> imageUrlLists) {
                         dismissLoading();
-                        ToastUtils.show(mContext, "保存本地成功");
+                        ToastUtils.show(context, "保存本地成功");
 
                     }
                 });
@@ -477,7 +476,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
     }
 
     private void showCopyLoading() {
-        loadingDialog = new LoadingDialog(mContext, R.style.CommonDialog_none_bg2, "文案已复制...", "正在跳转中...");
+        loadingDialog = new LoadingDialog(context, R.style.CommonDialog_none_bg2, "文案已复制...", "正在跳转中...");
         if (!loadingDialog.isShowing()) {
             loadingDialog.setCancelable(false);
             loadingDialog.showDialog();
@@ -486,7 +485,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
     }
 
     private void showLoading() {
-        loadingDialog = new LoadingDialog(mContext, R.style.CommonDialog_none_bg2, null, null);
+        loadingDialog = new LoadingDialog(context, R.style.CommonDialog_none_bg2, null, null);
         if (!loadingDialog.isShowing()) {
             loadingDialog.setCancelable(false);
             loadingDialog.showDialog();
@@ -503,7 +502,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
 
     private void ensureLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(mContext, R.style.CommonDialog_none_bg2, "文案已复制...", "正在跳转中...");
+            loadingDialog = new LoadingDialog(context, R.style.CommonDialog_none_bg2, "文案已复制...", "正在跳转中...");
         }
     }
 

@@ -1,0 +1,13 @@
+package com.meltalor.app;
+
+import com.commonlib.BaseApplication;
+
+/** The app's Application: sets going what the app starts with. */
+public class axpzApplication extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Start-up of the app's parts (push, deep-link scene restore, agent config, SDK lifecycle callbacks) goes below.
+    }
+}
