@@ -13,4 +13,10 @@ public class axpzPageManager {
         }
         context.startActivity(intent);
     }
+
+    /** 售后详情 */
+    public static void openAfterSaleDetail(Context context, String id) {
+        start(context, new Intent(context, com.meltalor.app.ui.liveOrder.newRefund.axpzAfterSaleDetailActivity.class)
+                .putExtra(com.meltalor.app.ui.liveOrder.newRefund.axpzAfterSaleDetailActivity.INTENT_ID, id));
+    }
 }
