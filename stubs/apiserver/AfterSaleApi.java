@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's API server: the after-sale endpoints (apply for platform intervention, refund proof).
- * The orders it knows are those put in ORDERS (by the launcher or a test); it records each filing against its order.
+ * It knows the order goods in ORDERS (set back to the one order goods "1001" with each server) and records each
+ * filing against its order goods; an unknown one is refused.
  */
 package apiserver;
 
@@ -18,6 +19,9 @@ public class AfterSaleApi {
     public static final Map<String, List<Map<String, String>>> FILINGS = new ConcurrentHashMap<>();
 
     public static void register() {
+        ORDERS.clear();
+        ORDERS.add("1001");
+        FILINGS.clear();
         ApiServer.route("/api/seller/platform", request -> file(request, "platform"));
         ApiServer.route("/api/seller/refundProve", request -> file(request, "prove"));
     }
