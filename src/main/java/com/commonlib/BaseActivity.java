@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.commonlib.manager.axpzPermissionManager;
 import com.commonlib.widget.LoadingDialog;
-import com.meltalor.app.R;
 
 /** Screen base: lays out getLayoutId(), binds the views through the screen's *_ViewBinding, then initView and initData. */
 public abstract class BaseActivity extends AppCompatActivity {
@@ -84,7 +83,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(this, R.style.CommonDialog_none_bg2, null, null);
+            loadingDialog = new LoadingDialog(this, 0, null, null);
         }
         loadingDialog.setCancelable(cancelable);
         loadingDialog.showDialog();
