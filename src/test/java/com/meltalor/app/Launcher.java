@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.commonlib.TestApi;
+import com.google.gson.Gson;
+
+import java.io.Serializable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: opens a screen of the manifest as `am start -n <activity> --es key value` would, with the API stand-in
  * running, runs the main looper until the answers are in, and prints the texts the screen shows.
  * mvn -q test -Dtest=Launcher -Dactivity=.ui.live.axpzPublishLiveActivity -Dextras="--es key value --ei key 1 --ez key true"
+ * (--ej key some.Bean={"json":"without spaces"} puts a Serializable bean made from JSON; -Dwait=ms how long to run the looper)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -40,6 +44,9 @@ public class Launcher {
                 intent.putExtra(args[i + 1], Integer.parseInt(args[i + 2]));
             } else if (args[i].equals("--ez")) {
                 intent.putExtra(args[i + 1], Boolean.parseBoolean(args[i + 2]));
+            } else if (args[i].equals("--ej")) {
+                String[] bean = args[i + 2].split("=", 2);
+                intent.putExtra(args[i + 1], (Serializable) new Gson().fromJson(bean[1], Class.forName(bean[0])));
             } else {
                 intent.putExtra(args[i + 1], args[i + 2]);
             }
