@@ -163,7 +163,7 @@ public class CbPushManager {
 
     private void setAlias() {
         Log.e("mobpushlog", "setAlias=start=");
-        String userId=StringUtils.nullToEmpty(UserManager.getInstance().getUserInfo().getUser_id());
+        String userId=StringUtils.notNull(UserManager.getInstance().getUserInfo().getUser_id());
         if (TextUtils.isEmpty(userId)) {
             return;
         }
@@ -173,7 +173,7 @@ public class CbPushManager {
 
     public void updateAlias(Context context) {
 
-        String userId = StringUtils.nullToEmpty(UserManager.getInstance().getUserInfo().getUser_id());
+        String userId = StringUtils.notNull(UserManager.getInstance().getUserInfo().getUser_id());
         if (TextUtils.equals(userId, CommonConstant.aliasUserId)) {
             return;
         }

@@ -104,8 +104,8 @@ public class axpzCloudBillManager {
         param.setType(2);
         param.setUnique_id(materialBean.getId());
         param.setUnique_type(materialBean.getShare_type_id());
-        param.setWord(Html.fromHtml(StringUtils.nullToEmpty(materialBean.getContent()).replace("\n", "<br />")).toString());
-        param.setVideoUrl(StringUtils.nullToEmpty(materialBean.getVideo()));
+        param.setWord(Html.fromHtml(StringUtils.notNull(materialBean.getContent()).replace("\n", "<br />")).toString());
+        param.setVideoUrl(StringUtils.notNull(materialBean.getVideo()));
         param.setImages(CommonUtils.listToString(materialBean.getImages()));
         dispatchParam(param, listener);
     }
@@ -144,7 +144,7 @@ public class axpzCloudBillManager {
             type = 2;
         }
         param.setUnique_type("" + type);
-        String showContent = Html.fromHtml(StringUtils.nullToEmpty(materialSelectedInfo.getShow_content()).replace("\n", "&lt;br&gt;")).toString();
+        String showContent = Html.fromHtml(StringUtils.notNull(materialSelectedInfo.getShow_content()).replace("\n", "&lt;br&gt;")).toString();
         String content = Html.fromHtml(showContent).toString() + "\n" + materialSelectedInfo.getLink_content();
         param.setWord(content);
         param.setImages(CommonUtils.listToString(materialSelectedInfo.getItempic()));
@@ -254,7 +254,7 @@ public class axpzCloudBillManager {
                     return;
                 }
                 if (!TextUtils.equals("1", entity.getGroup())) {
-                    ToastUtils.show(context, StringUtils.nullToEmpty(entity.getGroup_msg()));
+                    ToastUtils.show(context, StringUtils.notNull(entity.getGroup_msg()));
                     return;
                 }
                 showLoading();
@@ -271,7 +271,7 @@ public class axpzCloudBillManager {
                                     return;
                                 }
                                 List<CloudSendQMsg> msgs = new ArrayList<>();
-                                String imagesStr = StringUtils.nullToEmpty(param.getImages());
+                                String imagesStr = StringUtils.notNull(param.getImages());
                                 if (TextUtils.isEmpty(imagesStr)) {
                                     CloudSendQMsg wxMsg = new CloudSendQMsg();
                                     wxMsg.setTo_user_name(selectQun.getUser_name());
@@ -333,13 +333,13 @@ public class axpzCloudBillManager {
                     return;
                 }
                 if (!TextUtils.equals("1", entity.getFriend())) {
-                    ToastUtils.show(context, StringUtils.nullToEmpty(entity.getFriend_msg()));
+                    ToastUtils.show(context, StringUtils.notNull(entity.getFriend_msg()));
                     return;
                 }
                 showLoading();
-                axpzRequestManager.sendSns(StringUtils.nullToEmpty(param.getImages()),
-                        StringUtils.nullToEmpty(param.getWord()),
-                        StringUtils.nullToEmpty(param.getComments()),
+                axpzRequestManager.sendSns(StringUtils.notNull(param.getImages()),
+                        StringUtils.notNull(param.getWord()),
+                        StringUtils.notNull(param.getComments()),
                         new SimpleHttpCallback<BaseEntity>(context) {
                             @Override
                             public void onSuccess(BaseEntity entity) {

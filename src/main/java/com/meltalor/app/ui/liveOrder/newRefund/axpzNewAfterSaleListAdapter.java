@@ -32,11 +32,11 @@ public class axpzNewAfterSaleListAdapter extends RecyclerViewBaseAdapter<axpzNew
         TextView goodsTime = (TextView) holder.getView(R.id.order_goods_time);
         TextView goodsOrderSn = (TextView) holder.getView(R.id.order_goods_order_sn);
         ImageLoader.loadRoundImage(this.context, goodsPic, bean.getGoods_picture(), 2, R.drawable.ic_pic_default);
-        goodsTitle.setText(StringUtils.safeString(bean.getGoods_name()));
-        goodsPrice.setText("￥" + StringUtils.safeString(bean.getPrice()));
-        goodsNum.setText("x" + StringUtils.safeString(bean.getNum()));
+        goodsTitle.setText(StringUtils.notNull(bean.getGoods_name()));
+        goodsPrice.setText("￥" + StringUtils.notNull(bean.getPrice()));
+        goodsNum.setText("x" + StringUtils.notNull(bean.getNum()));
         goodsTime.setText("下单时间：" + DateUtils.formatDateTime(bean.getCreate_time()));
-        final String orderNo = StringUtils.safeString(bean.getOrder_no());
+        final String orderNo = StringUtils.notNull(bean.getOrder_no());
         if (TextUtils.isEmpty(orderNo)) {
             goodsOrderSn.setVisibility(View.GONE);
         } else {

@@ -71,11 +71,11 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
             public void onClick(View view) {
                 if (axpzNewApplyPlatformActivity.this.applyType == 0) {
                     axpzNewApplyPlatformActivity activity = axpzNewApplyPlatformActivity.this;
-                    activity.submitPlatformApply(StringUtils.safeString(activity.orderId));
+                    activity.submitPlatformApply(StringUtils.notNull(activity.orderId));
                     return;
                 }
                 axpzNewApplyPlatformActivity activity = axpzNewApplyPlatformActivity.this;
-                activity.submitRefundProof(StringUtils.safeString(activity.orderId));
+                activity.submitRefundProof(StringUtils.notNull(activity.orderId));
             }
         });
         // With a voucher already uploaded, a tap previews it; otherwise it picks a new image
@@ -158,7 +158,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
         if (this.etPlatformRemark.getText().length() < 2) {
             ToastUtils.show(this.mContext, "请填写说明（2-150字）");
         } else {
-            axpzRequestManager.applyPlatform(id, this.etPlatformRemark.getText().toString(), StringUtils.safeString(this.voucherUrl), new SimpleHttpCallback<BaseEntity>(this.mContext) {
+            axpzRequestManager.applyPlatform(id, this.etPlatformRemark.getText().toString(), StringUtils.notNull(this.voucherUrl), new SimpleHttpCallback<BaseEntity>(this.mContext) {
                 @Override
                 public void success(BaseEntity baseEntity) {
                     super.success(baseEntity);
@@ -180,7 +180,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
         if (this.etPlatformRemark.getText().length() < 2) {
             ToastUtils.show(this.mContext, "请填写说明（2-150字）");
         } else {
-            axpzRequestManager.refundProve(id, this.etPlatformRemark.getText().toString(), StringUtils.safeString(this.voucherUrl), new SimpleHttpCallback<BaseEntity>(this.mContext) {
+            axpzRequestManager.refundProve(id, this.etPlatformRemark.getText().toString(), StringUtils.notNull(this.voucherUrl), new SimpleHttpCallback<BaseEntity>(this.mContext) {
                 @Override
                 public void success(BaseEntity baseEntity) {
                     super.success(baseEntity);

@@ -91,8 +91,8 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
         } else {
             textColor = ColorUtils.parseColor(cfgBean.getMaterial_share_font_color(), ColorUtils.parseColor("#ffffff"));
             gradientColor = ColorUtils.parseColor(cfgBean.getMaterial_share_bg_color());
-            userPhotoUrl = StringUtils.nonNull(cfgBean.getMaterial_image());
-            userNickname = StringUtils.nonNull(cfgBean.getMaterial_nickname());
+            userPhotoUrl = StringUtils.notNull(cfgBean.getMaterial_image());
+            userNickname = StringUtils.notNull(cfgBean.getMaterial_nickname());
         }
     }
 
@@ -156,7 +156,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
 
                                 @Override
                                 public void onError(String msg) {
-                                    ToastUtils.show(context, StringUtils.nonNull(msg));
+                                    ToastUtils.show(context, StringUtils.notNull(msg));
                                 }
 
                                 @Override
@@ -255,15 +255,15 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
         });
 
         ImageView imgHead = (ImageView) holder.getView(R.id.meterial_user_photo);
-        ImageLoader.loadWithPlaceholder(context, imgHead, StringUtils.nonNull(userPhotoUrl), R.drawable.axpzicon_user_photo_default);
+        ImageLoader.loadWithPlaceholder(context, imgHead, StringUtils.notNull(userPhotoUrl), R.drawable.axpzicon_user_photo_default);
 
         holder.setText(R.id.meterial_user_name, TextUtils.isEmpty(userNickname) ? "小编推荐" : userNickname);
 
         //时间
-        holder.setText(R.id.meterial_time, StringUtils.nonNull(model.getCreatetime_new()));
+        holder.setText(R.id.meterial_time, StringUtils.notNull(model.getCreatetime_new()));
 
         TextView textView = (TextView) holder.getView(R.id.meterial_des);
-        String htmlStr = String.valueOf(Html.fromHtml(StringUtils.nonNull(model.getContent()).replace("\n", "<br />")));
+        String htmlStr = String.valueOf(Html.fromHtml(StringUtils.notNull(model.getContent()).replace("\n", "<br />")));
         textView.setText(htmlStr);
 
         final String finalHtmlStr = htmlStr;
@@ -339,7 +339,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
         }
 
         //评论
-        final String commentStr = StringUtils.nonNull(model.getComment());
+        final String commentStr = StringUtils.notNull(model.getComment());
         View commentLayout = holder.getView(R.id.rl_material_comment);
         holder.setText(R.id.material_comment, commentStr);
 
@@ -483,7 +483,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
                     goodsBean.setUpgrade_money(upgradeEarnMsgBean.getMoney());
                     goodsBean.setUpgrade_msg(upgradeEarnMsgBean.getMsg());
                 }
-                axpzPageManager.startCommodityDetail(context, StringUtils.nonNull(goodsBean.getCommodityId()), goodsBean);
+                axpzPageManager.startCommodityDetail(context, StringUtils.notNull(goodsBean.getCommodityId()), goodsBean);
             }
         });
 
@@ -508,7 +508,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
 
             //标题
             TextView tvCommodityTitle = (TextView) holder.getView(R.id.tv_commodity_name);
-            tvCommodityTitle.setText(String2SpannableStringUtil.buildTitle(context, StringUtils.nonNull(goods.getTitle()), goods
+            tvCommodityTitle.setText(String2SpannableStringUtil.buildTitle(context, StringUtils.notNull(goods.getTitle()), goods
                     .getType()));
 
             //券后价
@@ -563,8 +563,8 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
         String customCode = userInfo.getCustom_invite_code();
         String shareCode = TextUtils.isEmpty(customCode) ? userInfo.getInvite_code() : customCode;
 
-        content = content.replace("$下载地址$", StringUtils.nonNull(downloadUrl));
-        content = content.replace("$邀请码$", StringUtils.nonNull(shareCode));
+        content = content.replace("$下载地址$", StringUtils.notNull(downloadUrl));
+        content = content.replace("$邀请码$", StringUtils.notNull(shareCode));
 
         copyToClipboard(content, true);
     }
@@ -593,10 +593,10 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
             @Override
             public void onSuccess(axpzCommodityShareEntity commodityShareEntity) {
                 hideLoading();
-                String finalShareContent = shareContent.replace("$淘口令$", StringUtils.nonNull(commodityShareEntity.getTbPwd()))
-                        .replace("$下单地址$", StringUtils.nonNull(commodityShareEntity.getShorUrl()))
-                        .replace("$个人店铺$", StringUtils.nonNull(commodityShareEntity.getShopWebUrl()))
-                        .replace("$直达链接$", StringUtils.nonNull(commodityShareEntity.getTb_url()));
+                String finalShareContent = shareContent.replace("$淘口令$", StringUtils.notNull(commodityShareEntity.getTbPwd()))
+                        .replace("$下单地址$", StringUtils.notNull(commodityShareEntity.getShorUrl()))
+                        .replace("$个人店铺$", StringUtils.notNull(commodityShareEntity.getShopWebUrl()))
+                        .replace("$直达链接$", StringUtils.notNull(commodityShareEntity.getTb_url()));
                 copyToClipboard(finalShareContent, true);
             }
 
@@ -779,7 +779,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
 
     private void convertLink(final String content) {
         showLoading();
-        axpzBaseRequestManager.linkConvert(StringUtils.nonNull(content), new SimpleHttpCallback<axpzLinkConvertEntity>(context) {
+        axpzBaseRequestManager.linkConvert(StringUtils.notNull(content), new SimpleHttpCallback<axpzLinkConvertEntity>(context) {
             @Override
             public void success(axpzLinkConvertEntity linkConvertEntity) {
                 super.success(linkConvertEntity);
@@ -791,7 +791,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
             @Override
             public void error(int code, String msg) {
                 hideLoading();
-                fillShareTemplate(StringUtils.nonNull(content));
+                fillShareTemplate(StringUtils.notNull(content));
             }
         });
     }

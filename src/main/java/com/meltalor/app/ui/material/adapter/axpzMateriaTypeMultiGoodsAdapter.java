@@ -71,8 +71,8 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         } else {
             shareFontColor = ColorUtils.parseColor(materialCfgBean.getMaterial_share_font_color(), ColorUtils.parseColor("#ffffff"));
             shareBgColor = ColorUtils.parseColor(materialCfgBean.getMaterial_share_bg_color());
-            materialImage = StringUtils.nullToEmpty(materialCfgBean.getMaterial_image());
-            materialNickname = StringUtils.nullToEmpty(materialCfgBean.getMaterial_nickname());
+            materialImage = StringUtils.notNull(materialCfgBean.getMaterial_image());
+            materialNickname = StringUtils.notNull(materialCfgBean.getMaterial_nickname());
         }
     }
 
@@ -91,12 +91,12 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         mVSendProfit.setVisibility(View.GONE);
 
         //头部信息（用户头像、用户名、时间、分享按钮）
-        ImageLoader.loadWithPlaceholder(context, ((ImageView) viewHolder.getView(R.id.meterial_user_photo)), StringUtils.nullToEmpty(
+        ImageLoader.loadWithPlaceholder(context, ((ImageView) viewHolder.getView(R.id.meterial_user_photo)), StringUtils.notNull(
                 materialImage),
                 R.drawable.axpzicon_user_photo_default);
         viewHolder.setText(R.id.meterial_user_name, TextUtils.isEmpty(materialNickname) ? "小编推荐" :
                 materialNickname);
-        viewHolder.setText(R.id.meterial_time, StringUtils.nullToEmpty(item.getActivity_start_time_new()));
+        viewHolder.setText(R.id.meterial_time, StringUtils.notNull(item.getActivity_start_time_new()));
         RoundGradientTextView2 mTvShareGo = (RoundGradientTextView2) viewHolder.getView(R.id
                 .meterial_share_go);
         mTvShareGo.setGradientColor(shareBgColor);
@@ -138,7 +138,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         TextView tv_meterial_des = (TextView) viewHolder.getView(R.id.meterial_des);
 
         // 解析两次 html，取纯文本
-        String copyText = (Html.fromHtml(Html.fromHtml(StringUtils.nullToEmpty(item.getCopy_text())).toString())).toString();
+        String copyText = (Html.fromHtml(Html.fromHtml(StringUtils.notNull(item.getCopy_text())).toString())).toString();
 
         tv_meterial_des.setText((copyText));
         //文案复制
@@ -203,10 +203,10 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         for (int i = 0; i < commodityInfoList.size(); i++) {
             imgUrls.add(PicSizeUtils.getThumbUrl(commodityInfoList.get(i).getItempic()));
             pic_urls.add(commodityInfoList.get(i).getItempic());
-            if (StringUtils.nullToEmpty(commodityInfoList.get(i).getItemid()).equals("")) {
+            if (StringUtils.notNull(commodityInfoList.get(i).getItemid()).equals("")) {
                 endPrices.add("");
             } else {
-                endPrices.add(StringUtils.nullToEmpty(commodityInfoList.get(i).getItemendprice()));
+                endPrices.add(StringUtils.notNull(commodityInfoList.get(i).getItemendprice()));
             }
         }
         mNineGridLayout.setUrlList(imgUrls, pic_urls, endPrices);
@@ -216,8 +216,8 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
             @Override
             public void onItemClick(int index) {
                 //有商品 id 时跳转商品详情
-                String keyId = StringUtils.nullToEmpty(commodityInfoList.get(index).getItemid());
-                String shoptype = StringUtils.nullToEmpty(commodityInfoList.get(index).getShoptype());
+                String keyId = StringUtils.notNull(commodityInfoList.get(index).getItemid());
+                String shoptype = StringUtils.notNull(commodityInfoList.get(index).getShoptype());
                 int type = TextUtils.equals(shoptype, "B") || TextUtils.equals(shoptype, "b") ? 2 : 1;
                 if (!keyId.equals("")) {
                     axpzPageManager.startCommodityDetail(context, keyId, type, commodityInfoList.get(index).getItemdesc());
@@ -226,8 +226,8 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                     String currentPic = commodityInfoList.get(index).getItempic();
                     ArrayList<String> currentImageList = new ArrayList<>();
                     for (int i = 0; i < commodityInfoList.size(); i++) {
-                        if (StringUtils.nullToEmpty(commodityInfoList.get(i).getItemid()).equals("")) {
-                            currentImageList.add(StringUtils.nullToEmpty(commodityInfoList.get(i).getItempic()));
+                        if (StringUtils.notNull(commodityInfoList.get(i).getItemid()).equals("")) {
+                            currentImageList.add(StringUtils.notNull(commodityInfoList.get(i).getItempic()));
                         }
                     }
                     PhotoPreview.builder()
@@ -287,7 +287,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                                 Map<String, String> sharePics = new HashMap<>();
                                 List<String> noIdPics = new ArrayList<>();
                                 for (int i = 0; i < commodityInfoList.size(); i++) {
-                                    String itemid = StringUtils.nullToEmpty(commodityInfoList.get(i).getItemid());
+                                    String itemid = StringUtils.notNull(commodityInfoList.get(i).getItemid());
                                     if (!itemid.equals("")) {
                                         sharePics.put(itemid, "");
                                     } else {
@@ -295,8 +295,8 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                                     }
                                 }
                                 for (int i = 0; i < commodityInfoList.size(); i++) {
-                                    String itemid = StringUtils.nullToEmpty(commodityInfoList.get(i).getItemid());
-                                    String activity_id = StringUtils.nullToEmpty(commodityInfoList.get(i).getActivityid());
+                                    String itemid = StringUtils.notNull(commodityInfoList.get(i).getItemid());
+                                    String activity_id = StringUtils.notNull(commodityInfoList.get(i).getActivityid());
 
 
                                     if (!itemid.equals("")) {

@@ -267,7 +267,7 @@ public class axpzCommWebView extends DWebView {
             try {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
-                i.setType(!TextUtils.isEmpty(acceptType) ? StringUtils.safeString(acceptType) : "image/*");
+                i.setType(!TextUtils.isEmpty(acceptType) ? StringUtils.notNull(acceptType) : "image/*");
                 ((Activity) context).startActivityForResult(Intent.createChooser(i, "选择图片"), REQUEST_CODE_CHOOSER);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -322,7 +322,7 @@ public class axpzCommWebView extends DWebView {
             try {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.addCategory(Intent.CATEGORY_OPENABLE);
-                i.setType(TextUtils.isEmpty(acceptType) ? "*/*" : StringUtils.safeString(acceptType));
+                i.setType(TextUtils.isEmpty(acceptType) ? "*/*" : StringUtils.notNull(acceptType));
                 ((Activity) context).startActivityForResult(Intent.createChooser(i, "选择文件"), REQUEST_CODE_CHOOSER);
             } catch (Exception e) {
                 e.printStackTrace();
