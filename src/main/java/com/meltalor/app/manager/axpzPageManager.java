@@ -14,6 +14,15 @@ public class axpzPageManager {
         context.startActivity(intent);
     }
 
+    /** 直播间：主播开播或恢复直播（isRestore）后进入 */
+    public static void openLiveRoom(Context context, com.commonlib.entity.live.axpzLiveRoomInfoEntity room, boolean isRestore) {
+        start(context, new Intent(context, com.meltalor.app.ui.live.axpzLiveRoomActivity.class)
+                .putExtra(com.meltalor.app.ui.live.axpzLiveRoomActivity.ROOM_ID, room.getRoom_id())
+                .putExtra(com.meltalor.app.ui.live.axpzLiveRoomActivity.ROOM_NAME, room.getName())
+                .putExtra(com.meltalor.app.ui.live.axpzLiveRoomActivity.ROOM_COVER, room.getCover_image_url())
+                .putExtra(com.meltalor.app.ui.live.axpzLiveRoomActivity.IS_RESTORE, isRestore));
+    }
+
     /** 售后详情 */
     public static void openAfterSaleDetail(Context context, String id) {
         start(context, new Intent(context, com.meltalor.app.ui.liveOrder.newRefund.axpzAfterSaleDetailActivity.class)
