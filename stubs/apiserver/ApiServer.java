@@ -39,6 +39,8 @@ public class ApiServer {
         public final Map<String, byte[]> files = new LinkedHashMap<>();
         public final Map<String, String> fileNames = new LinkedHashMap<>();
         public String token;
+        /** The Host header: the address the client reached the server at (to answer links back to it). */
+        public String host;
 
         public String param(String name) {
             return params.get(name);
@@ -60,6 +62,7 @@ public class ApiServer {
     }
 
     static void registerAll() {
+        UploadApi.register();
         LiveApi.register();
         AfterSaleApi.register();
     }
@@ -71,6 +74,12 @@ public class ApiServer {
         server.createContext("/", ApiServer::serve);
         server.start();
         return new ApiServer(server);
+    }
+
+    /** Runs the server for the app: on the port of the api_host setting (8765), or the one given. */
+    public static void main(String[] args) throws IOException {
+        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
+        System.out.println("API stand-in at " + server.url());
     }
 
     public String url() {
@@ -114,6 +123,7 @@ public class ApiServer {
         Request request = new Request();
         request.path = exchange.getRequestURI().getPath();
         request.token = exchange.getRequestHeaders().getFirst("token");
+        request.host = exchange.getRequestHeaders().getFirst("Host");
         parseForm(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] body = readAll(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -130,8 +140,9 @@ public class ApiServer {
         } catch (Exception e) {
             answer = fail(500, String.valueOf(e.getMessage()));
         }
-        byte[] out = (answer instanceof JsonElement ? answer.toString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = answer instanceof byte[] ? (byte[]) answer
+                : (answer instanceof JsonElement ? answer.toString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
