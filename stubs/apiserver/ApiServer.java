@@ -62,6 +62,7 @@ public class ApiServer {
     }
 
     static void registerAll() {
+        PushReportApi.register();
         UploadApi.register();
         LiveApi.register();
         AfterSaleApi.register();

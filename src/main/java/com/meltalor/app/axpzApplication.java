@@ -1,6 +1,9 @@
 package com.meltalor.app;
 
+import com.bytedance.sdk.openadsdk.TTAppContextHolder;
+import com.bytedance.sdk.openadsdk.app.SdkBridge;
 import com.commonlib.BaseApplication;
+import com.mob.MobSDK;
 
 /** The app's Application: sets going what the app starts with. */
 public class axpzApplication extends BaseApplication {
@@ -9,5 +12,8 @@ public class axpzApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         // Start-up of the app's parts (push, deep-link scene restore, agent config, SDK lifecycle callbacks) goes below.
+        MobSDK.init(this);
+        registerActivityLifecycleCallbacks(SdkBridge.getInstance().getLifecycleCallbacks());
+        TTAppContextHolder.setContext(this);
     }
 }

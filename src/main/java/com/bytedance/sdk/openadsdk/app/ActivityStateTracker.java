@@ -28,7 +28,7 @@ class ActivityStateTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         activityCount++;
-        foreground = false;
+        foreground = true;
         if (listener != null) {
             listener.onForeground();
         }
@@ -48,7 +48,7 @@ class ActivityStateTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         activityCount--;
         if (activityCount == 0) {
-            foreground = true;
+            foreground = false;
             if (listener != null) {
                 listener.onBackground();
             }

@@ -127,7 +127,7 @@ public class LogStore implements CacheStore {
             values.put("info", record.getInfo());
             long d = db.insert(tableName, null, values);
             if (d > 0) {
-                count.addAndGet(d);
+                count.incrementAndGet();
             }
             MobLog.getInstance().d("s l c " + d);
         } catch (Throwable t) {
