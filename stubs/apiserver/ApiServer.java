@@ -66,6 +66,7 @@ public class ApiServer {
         UploadApi.register();
         LiveApi.register();
         AfterSaleApi.register();
+        OrderApi.register();
     }
 
     /** Starts the server on loopback; port 0 takes a free one. */

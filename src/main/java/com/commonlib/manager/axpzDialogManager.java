@@ -3,7 +3,15 @@ package com.commonlib.manager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.text.InputType;
 import android.text.TextUtils;
+import android.widget.EditText;
+
+import com.commonlib.entity.axpzCustomCouponListEntity;
+import com.commonlib.entity.axpzReductionEntity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The app's dialogs, shown on a page's Context. */
 public class axpzDialogManager {
@@ -41,6 +49,69 @@ public class axpzDialogManager {
             builder.setTitle(title);
         }
         builder.show();
+    }
+
+    /** 优惠券：可用的点选即回调，不可用的只列出；"不使用优惠券"回调一张空券 */
+    public void showCouponDialog(final List<axpzCustomCouponListEntity.CouponInfoBean> usable,
+                                 List<axpzCustomCouponListEntity.CouponInfoBean> unusable, final OnCouponDialogListener listener) {
+        List<String> items = new ArrayList<>();
+        for (axpzCustomCouponListEntity.CouponInfoBean coupon : usable) {
+            items.add("￥" + coupon.getMoney() + (coupon.isHas_selected() ? "（已选）" : ""));
+        }
+        for (axpzCustomCouponListEntity.CouponInfoBean coupon : unusable) {
+            items.add("￥" + coupon.getMoney() + "（不可用）");
+        }
+        items.add("不使用优惠券");
+        new AlertDialog.Builder(context).setTitle("优惠券")
+                .setItems(items.toArray(new String[0]), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (which < usable.size()) {
+                            listener.onCouponSelected(usable.get(which));
+                        } else if (which == items.size() - 1) {
+                            listener.onCouponSelected(new axpzCustomCouponListEntity.CouponInfoBean());
+                        }
+                    }
+                }).show();
+    }
+
+    /** 满减活动列表 */
+    public void showReductionDialog(List<axpzReductionEntity> reductions) {
+        String[] items = new String[reductions.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = "满" + reductions.get(i).getFull_money() + "减" + reductions.get(i).getMoney();
+        }
+        new AlertDialog.Builder(context).setTitle("满减").setItems(items, null).setPositiveButton("知道了", null).show();
+    }
+
+    /** 支付密码：输入后确定即回调 */
+    public void showPayPasswordDialog(String title, String money, final OnNumberPayClickListener listener) {
+        final EditText input = new EditText(context);
+        input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        new AlertDialog.Builder(context).setTitle(TextUtils.isEmpty(title) ? "请输入支付密码" : title)
+                .setMessage("￥" + money).setView(input)
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.onCancel();
+                    }
+                })
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.onPasswordFinish(input.getText().toString());
+                    }
+                }).show();
+    }
+
+    public interface OnCouponDialogListener {
+        void onCouponSelected(axpzCustomCouponListEntity.CouponInfoBean selectedCoupon);
+    }
+
+    public interface OnNumberPayClickListener {
+        void onPasswordFinish(String password);
+
+        void onCancel();
     }
 
     public interface OnClickListener {

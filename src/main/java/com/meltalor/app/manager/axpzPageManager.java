@@ -14,6 +14,22 @@ public class axpzPageManager {
         context.startActivity(intent);
     }
 
+    /** 收货地址列表；isChoose 时点选地址发出 address_choose_success */
+    public static void startAddressList(Context context, boolean isChoose) {
+        start(context, new Intent(context, com.meltalor.app.ui.liveOrder.axpzAddressListActivity.class)
+                .putExtra(com.meltalor.app.ui.liveOrder.axpzAddressListActivity.KEY_IS_CHOOSE, isChoose));
+    }
+
+    public static void startSetPayPassword(Context context) {
+        start(context, new Intent(context, com.meltalor.app.ui.mine.axpzSetPayPasswordActivity.class));
+    }
+
+    public static void startCustomOrderList(Context context, int orderType, int index) {
+        start(context, new Intent(context, com.meltalor.app.ui.liveOrder.axpzCustomOrderListActivity.class)
+                .putExtra(com.meltalor.app.ui.liveOrder.axpzCustomOrderListActivity.KEY_ORDER_TYPE, orderType)
+                .putExtra(com.meltalor.app.ui.liveOrder.axpzCustomOrderListActivity.KEY_INDEX, index));
+    }
+
     /** 直播间：主播开播或恢复直播（isRestore）后进入 */
     public static void openLiveRoom(Context context, com.commonlib.entity.live.axpzLiveRoomInfoEntity room, boolean isRestore) {
         start(context, new Intent(context, com.meltalor.app.ui.live.axpzLiveRoomActivity.class)

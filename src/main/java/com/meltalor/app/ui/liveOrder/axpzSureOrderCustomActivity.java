@@ -665,7 +665,7 @@ public class axpzSureOrderCustomActivity extends BaseActivity {
                 }
                 if (!hasPayPassword) {
                     // 未设置支付密码
-                    axpzDialogManager.with(mContext).showCommonDialog("", "您还没有设置支付密码！", "取消",
+                    axpzDialogManager.with(mContext).showConfirmDialog("", "您还没有设置支付密码！", "取消",
                             "去设置", new axpzDialogManager.OnClickListener() {
                                 @Override
                                 public void onLeftClick() {
@@ -711,7 +711,7 @@ public class axpzSureOrderCustomActivity extends BaseActivity {
                 }
                 if (!hasPayPassword) {
                     // 未设置支付密码
-                    axpzDialogManager.with(mContext).showCommonDialog("", "您还没有设置支付密码！", "取消",
+                    axpzDialogManager.with(mContext).showConfirmDialog("", "您还没有设置支付密码！", "取消",
                             "去设置", new axpzDialogManager.OnClickListener() {
                                 @Override
                                 public void onLeftClick() {
