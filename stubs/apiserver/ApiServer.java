@@ -79,9 +79,10 @@ public class ApiServer {
     }
 
     /** Runs the server for the app: on the port of the api_host setting (8765), or the one given. */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
         System.out.println("API stand-in at " + server.url());
+        Thread.currentThread().join();
     }
 
     public String url() {
