@@ -1,0 +1,40 @@
+package com.commonlib;
+
+import android.os.Looper;
+
+import com.commonlib.config.axpzCommonConstants;
+
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test support: the API stand-in on a free loopback port with the app pointed at it, and waiting for answers. */
+public final class TestApi {
+
+    private TestApi() {
+    }
+
+    public static ApiServer start() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        axpzCommonConstants.API_HOST = server.url();
+        axpzCommonConstants.AGENT_HOST = server.url();
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive from the network thread), or fails after 10 s. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            Thread.sleep(10);
+        }
+    }
+}
