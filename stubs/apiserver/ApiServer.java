@@ -63,6 +63,7 @@ public class ApiServer {
 
     static void registerAll() {
         PushReportApi.register();
+        PushApi.register();
         UploadApi.register();
         LiveApi.register();
         AfterSaleApi.register();

@@ -3,6 +3,9 @@ package com.meltalor.app;
 import com.bytedance.sdk.openadsdk.TTAppContextHolder;
 import com.bytedance.sdk.openadsdk.app.SdkBridge;
 import com.commonlib.BaseApplication;
+import com.meltalor.app.manager.CbPushManager;
+import com.meltalor.app.manager.MoblinkManager;
+import com.meltalor.app.manager.axpzAgentCfgManager;
 import com.mob.MobSDK;
 
 /** The app's Application: sets going what the app starts with. */
@@ -15,5 +18,8 @@ public class axpzApplication extends BaseApplication {
         MobSDK.init(this);
         registerActivityLifecycleCallbacks(SdkBridge.getInstance().getLifecycleCallbacks());
         TTAppContextHolder.setContext(this);
+        CbPushManager.getInstance().init(this);
+        MoblinkManager.initSceneRestore(this);
+        axpzAgentCfgManager.loadConfig(this);
     }
 }
