@@ -68,6 +68,8 @@ public class ApiServer {
         LiveApi.register();
         AfterSaleApi.register();
         OrderApi.register();
+        MaterialApi.register();
+        CloudBillApi.register();
     }
 
     /** Starts the server on loopback; port 0 takes a free one. */

@@ -7,6 +7,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.widget.EditText;
 
+import com.commonlib.entity.CloudQunListEntity;
 import com.commonlib.entity.axpzCustomCouponListEntity;
 import com.commonlib.entity.axpzReductionEntity;
 
@@ -118,5 +119,90 @@ public class axpzDialogManager {
         void onLeftClick();
 
         void onRightClick();
+    }
+
+    /** 分享去处：微信好友、朋友圈、QQ、QQ空间、保存本地 */
+    public void showShareDialog(final OnShareDialogListener listener) {
+        final axpzShareMedia[] medias = {axpzShareMedia.WEIXIN_FRIENDS, axpzShareMedia.WEIXIN_MOMENTS, axpzShareMedia.QQ,
+                axpzShareMedia.QQZONE, axpzShareMedia.SAVE_LOCAL};
+        new AlertDialog.Builder(context).setTitle("分享到")
+                .setItems(new String[]{"微信好友", "朋友圈", "QQ", "QQ空间", "保存本地"}, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.onSelect(medias[which]);
+                    }
+                })
+                .setNegativeButton("取消", null)
+                .show();
+    }
+
+    /** 朋友圈多图：图片存进相册，打开微信自己选 */
+    public void showShareWechatTipDialog(final OnShareDialogListener listener) {
+        new AlertDialog.Builder(context).setTitle("分享到朋友圈")
+                .setMessage("朋友圈一次只能分享一张图片，图片将保存到相册，请打开微信在朋友圈手动选择")
+                .setNegativeButton("取消", null)
+                .setPositiveButton("打开微信", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.onSelect(axpzShareMedia.OPEN_WX);
+                    }
+                })
+                .show();
+    }
+
+    public interface OnShareDialogListener {
+        void onSelect(axpzShareMedia shareMedia);
+    }
+
+    /** 云发单：发到微信群还是朋友圈 */
+    public void showSelectSendCircleDialog(final OnSendCircleListener listener) {
+        new AlertDialog.Builder(context).setTitle("云发单")
+                .setItems(new String[]{"发送到微信群", "发送到朋友圈"}, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (which == 0) {
+                            listener.onSendToGroup();
+                        } else {
+                            listener.onSendToMoments();
+                        }
+                    }
+                })
+                .setNegativeButton("取消", null)
+                .show();
+    }
+
+    /** 云发单：选一个微信群发送（没选时交出 null） */
+    public void showSendQunDialog(CloudQunListEntity entity, final OnSendQunListener listener) {
+        final List<CloudQunListEntity.ListBean> list = entity.getList();
+        String[] names = new String[list.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = list.get(i).getNick_name();
+        }
+        final int[] checked = {-1};
+        new AlertDialog.Builder(context).setTitle("选择微信群")
+                .setSingleChoiceItems(names, -1, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        checked[0] = which;
+                    }
+                })
+                .setNegativeButton("取消", null)
+                .setPositiveButton("发送", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.onSelected(checked[0] < 0 ? null : list.get(checked[0]));
+                    }
+                })
+                .show();
+    }
+
+    public interface OnSendCircleListener {
+        void onSendToGroup();
+
+        void onSendToMoments();
+    }
+
+    public interface OnSendQunListener {
+        void onSelected(CloudQunListEntity.ListBean selectQun);
     }
 }

@@ -30,6 +30,32 @@ public class axpzPageManager {
                 .putExtra(com.meltalor.app.ui.liveOrder.axpzCustomOrderListActivity.KEY_INDEX, index));
     }
 
+    /** 打开微信；没装时提示 */
+    public static void openWeChat(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
+        if (intent == null) {
+            com.commonlib.util.ToastUtils.show(context, "您还没有安装微信");
+            return;
+        }
+        start(context, intent);
+    }
+
+    /** 商品详情（带商品信息） */
+    public static void startCommodityDetail(Context context, String commodityId, com.commonlib.entity.axpzCommodityInfoBean bean) {
+        start(context, new Intent(context, com.meltalor.app.ui.goodsDetail.axpzCommodityDetailsActivity.class)
+                .putExtra(com.meltalor.app.ui.goodsDetail.axpzCommodityDetailsActivity.COMMODITY_ID, commodityId)
+                .putExtra(com.meltalor.app.ui.goodsDetail.axpzCommodityDetailsActivity.COMMODITY_TYPE, bean.getWebType())
+                .putExtra(com.meltalor.app.ui.goodsDetail.axpzCommodityDetailsActivity.COMMODITY_BEAN, new com.google.gson.Gson().toJson(bean)));
+    }
+
+    /** 商品详情（商品 id、平台类型、描述） */
+    public static void startCommodityDetail(Context context, String commodityId, int type, String desc) {
+        start(context, new Intent(context, com.meltalor.app.ui.goodsDetail.axpzCommodityDetailsActivity.class)
+                .putExtra(com.meltalor.app.ui.goodsDetail.axpzCommodityDetailsActivity.COMMODITY_ID, commodityId)
+                .putExtra(com.meltalor.app.ui.goodsDetail.axpzCommodityDetailsActivity.COMMODITY_TYPE, type)
+                .putExtra(com.meltalor.app.ui.goodsDetail.axpzCommodityDetailsActivity.COMMODITY_DESC, desc));
+    }
+
     /** 直播间：主播开播或恢复直播（isRestore）后进入 */
     public static void openLiveRoom(Context context, com.commonlib.entity.live.axpzLiveRoomInfoEntity room, boolean isRestore) {
         start(context, new Intent(context, com.meltalor.app.ui.live.axpzLiveRoomActivity.class)
@@ -43,5 +69,12 @@ public class axpzPageManager {
     public static void openAfterSaleDetail(Context context, String id) {
         start(context, new Intent(context, com.meltalor.app.ui.liveOrder.newRefund.axpzAfterSaleDetailActivity.class)
                 .putExtra(com.meltalor.app.ui.liveOrder.newRefund.axpzAfterSaleDetailActivity.INTENT_ID, id));
+    }
+
+    /** H5 页面：加载 url，标题 title */
+    public static void openUrl(Context context, String url, String title) {
+        start(context, new Intent(context, com.meltalor.app.ui.webview.axpzApiLinkH5Activity.class)
+                .putExtra(com.meltalor.app.ui.webview.axpzApiLinkH5Activity.WEB_URL, url)
+                .putExtra(com.meltalor.app.ui.webview.axpzApiLinkH5Activity.WEB_TITLE, title));
     }
 }
