@@ -3,10 +3,14 @@ package com.commonlib;
 import android.os.Looper;
 
 import com.commonlib.config.axpzCommonConstants;
+import com.commonlib.model.net.OkBaseHttpImpl;
+
+import java.lang.reflect.Field;
 
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import okhttp3.OkHttpClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +40,14 @@ public final class TestApi {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** Waits until no request of the app is in flight and its answers have been handed to their callbacks. */
+    public static void settle() throws Exception {
+        Field field = OkBaseHttpImpl.class.getDeclaredField("client");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(OkBaseHttpImpl.getInstance());
+        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -74,6 +74,7 @@ public class axpzPublishLiveActivityTest {
         axpzPublishLiveActivity activity = Robolectric.buildActivity(axpzPublishLiveActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), axpzPublishLiveActivity.class)).setup().get();
         TestApi.waitFor(() -> ApiServer.received("/api/live/liveStatus").size() > asked);
+        TestApi.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         return activity;
     }
