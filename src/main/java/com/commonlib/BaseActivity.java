@@ -8,10 +8,12 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
+
 import com.commonlib.manager.axpzPermissionManager;
 import com.commonlib.widget.LoadingDialog;
 
-/** Screen base: lays out getLayoutId(), binds the views through the screen's *_ViewBinding, then initView and initData. */
+/** Screen base: lays out getLayoutId(), binds the views (ButterKnife finds the screen's *_ViewBinding), then initView and initData. */
 public abstract class BaseActivity extends AppCompatActivity {
 
     protected Context mContext;
@@ -29,24 +31,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(getLayoutId());
-        bindViews();
+        ButterKnife.bind(this);
         initView();
         initData();
-    }
-
-    /** Binds the views as ButterKnife.bind does: the nearest class's ButterKnife-made *_ViewBinding(target, view). */
-    private void bindViews() {
-        for (Class<?> cls = getClass(); cls != BaseActivity.class; cls = cls.getSuperclass()) {
-            try {
-                Class<?> binding = cls.getClassLoader().loadClass(cls.getName() + "_ViewBinding");
-                binding.getConstructor(cls, View.class).newInstance(this, getWindow().getDecorView());
-                return;
-            } catch (ClassNotFoundException e) {
-                // no bindings at this level: try the superclass
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Unable to bind views for " + cls.getName(), e);
-            }
-        }
     }
 
     /** Type 4 draws the page under a transparent status bar (pages with their own coloured top); others keep it plain. */
