@@ -16,13 +16,13 @@ public class MobSDK {
         return context;
     }
 
-    /** The user's answer to the privacy policy; kept for the SDKs (nothing leaves the device in this stand-in). */
+    /** The user's answer to the privacy policy; a refusal forbids the SDKs to work. */
     public static void submitPolicyGrantResult(boolean granted) {
         policyGranted = granted;
     }
 
-    /** Whether the SDK is forbidden to work; it never is here. */
+    /** Whether the SDK is forbidden to work: the user refused the privacy policy. */
     public static boolean isForb() {
-        return false;
+        return Boolean.FALSE.equals(policyGranted);
     }
 }

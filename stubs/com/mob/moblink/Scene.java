@@ -16,10 +16,6 @@ public class Scene implements Serializable {
         this.path = path;
     }
 
-    public HashMap<String, Object> getParams() {
-        return params;
-    }
-
     public void setParams(HashMap<String, Object> params) {
         this.params = params;
     }

@@ -17,7 +17,7 @@ class ActivityStateTracker implements Application.ActivityLifecycleCallbacks {
     private ForegroundListener listener;
 
     public Boolean isForeground() {
-        return foreground;
+        return activityCount > 0;
     }
 
     @Override
@@ -28,7 +28,7 @@ class ActivityStateTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         activityCount++;
-        foreground = true;
+        foreground = false;
         if (listener != null) {
             listener.onForeground();
         }
@@ -48,7 +48,7 @@ class ActivityStateTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         activityCount--;
         if (activityCount == 0) {
-            foreground = false;
+            foreground = true;
             if (listener != null) {
                 listener.onBackground();
             }
