@@ -16,39 +16,19 @@ public class axpzCommGoodsInfoBean implements Serializable {
         return goods_id;
     }
 
-    public void setGoods_id(String goods_id) {
-        this.goods_id = goods_id;
-    }
-
     public String getSpecId() {
         return specId;
-    }
-
-    public void setSpecId(String specId) {
-        this.specId = specId;
     }
 
     public String getAnchor_id() {
         return anchor_id;
     }
 
-    public void setAnchor_id(String anchor_id) {
-        this.anchor_id = anchor_id;
-    }
-
     public int getQuantity() {
         return quantity;
     }
 
-    public void setQuantity(int quantity) {
-        this.quantity = quantity;
-    }
-
     public String getAddress_id() {
         return address_id;
-    }
-
-    public void setAddress_id(String address_id) {
-        this.address_id = address_id;
     }
 }

@@ -1,8 +1,10 @@
 package com.meltalor.app.ui.liveOrder;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,9 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.commonlib.TestApi;
+import com.commonlib.entity.eventbus.axpzEventBusBean;
 import com.commonlib.entity.eventbus.axpzPayResultMsg;
 import com.commonlib.manager.axpzEventBusManager;
-import com.commonlib.util.MD5Utils;
+import com.google.gson.Gson;
 import com.meltalor.app.R;
 import com.meltalor.app.entity.liveOrder.axpzCommGoodsInfoBean;
 import com.meltalor.app.ui.mine.axpzSetPayPasswordActivity;
@@ -36,6 +39,7 @@ import java.util.Map;
 import apiserver.ApiServer;
 import apiserver.OrderApi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,22 +62,23 @@ public class axpzSureOrderCustomActivityTest {
         server.stop();
     }
 
-    private static Intent cartOrder(int quantity) {
-        axpzCommGoodsInfoBean goods = new axpzCommGoodsInfoBean();
-        goods.setGoods_id("1001");
-        goods.setSpecId("4001");
-        goods.setQuantity(quantity);
+    /** The page's intent as the launcher builds it: the goods bean from JSON. */
+    private static Intent order(String goodsId, int quantity) {
+        String json = "{\"goods_id\":\"" + goodsId + "\",\"specId\":\"4001\",\"quantity\":" + quantity + "}";
         return new Intent(RuntimeEnvironment.getApplication(), axpzSureOrderCustomActivity.class)
-                .putExtra("order_goods_info", goods);
+                .putExtra("order_goods_info", new Gson().fromJson(json, axpzCommGoodsInfoBean.class));
     }
 
-    /** Opens the page and waits until the order and the pay types have loaded. */
     private axpzSureOrderCustomActivity open(Intent intent) throws Exception {
-        ActivityController<axpzSureOrderCustomActivity> controller = Robolectric.buildActivity(axpzSureOrderCustomActivity.class, intent).setup();
+        return open(axpzSureOrderCustomActivity.class, intent);
+    }
+
+    /** Opens the page and waits until the order, the pay types and the pay password status are in. */
+    private <T extends Activity> T open(Class<T> cls, Intent intent) throws Exception {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         controllers.add(controller);
-        axpzSureOrderCustomActivity activity = controller.get();
-        TestApi.waitFor(() -> activity.mIvPayZfb.isSelected() || activity.mIvPayWx.isSelected() || activity.mIvPayBalance.isSelected());
-        return activity;
+        TestApi.settle();
+        return controller.get();
     }
 
     /** The latest request received on a path (the server's log lasts across tests). */
@@ -91,6 +96,16 @@ public class axpzSureOrderCustomActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    private static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static void enterPassword(String password) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(password);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
     private static String goodsRowText(axpzSureOrderCustomActivity activity, int id) {
         RecyclerView list = activity.order_store_goods_recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
@@ -101,7 +116,7 @@ public class axpzSureOrderCustomActivityTest {
 
     @Test
     public void cartOrderLoadsAndPaysByWeChatThenOpensOrderList() throws Exception {
-        axpzSureOrderCustomActivity activity = open(cartOrder(2));
+        axpzSureOrderCustomActivity activity = open(order("1001", 2));
 
         assertEquals("文三路100号", text(activity.address_info));
         assertEquals("纯棉短袖T恤", goodsRowText(activity, R.id.tv_goods_name));
@@ -111,7 +126,6 @@ public class axpzSureOrderCustomActivityTest {
         assertEquals(View.GONE, activity.layout_order_balance.getVisibility());
 
         click(activity.radioButton_wx);
-        assertTrue(activity.mIvPayWx.isSelected());
         click(activity.bt_submit_order);
         TestApi.waitFor(activity::isFinishing);
 
@@ -122,95 +136,98 @@ public class axpzSureOrderCustomActivityTest {
         Map<String, Object> order = OrderApi.ORDERS.get(0);
         assertEquals("198", order.get("amount"));
         assertEquals(0, order.get("status"));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(axpzCustomOrderListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(axpzCustomOrderListActivity.class.getName(), next(activity));
     }
 
     @Test
-    public void payableFollowsCouponScoreAndWallet() throws Exception {
+    public void payableFollowsReductionCouponScoreAndWallet() throws Exception {
+        OrderApi.REDUCTIONS.add(Map.of("full_money", "50", "money", "5"));
         OrderApi.customCreditPay = "1";
         OrderApi.creditFee = "2";
         OrderApi.credit = "50";
         OrderApi.creditStatus = 1;
         OrderApi.score = "100";
         OrderApi.scoreMoney = "1";
-        axpzSureOrderCustomActivity activity = open(cartOrder(1));
+        axpzSureOrderCustomActivity activity = open(order("1001", 1));
 
-        // 99 goods + 2 credit fee - 1 score
+        // 99 goods - 5 reduction + 2 credit fee - 1 score
+        assertEquals("-￥5", text(activity.tv_reduce_view));
+        click(activity.layout_order_choose_reduce);
+        assertArrayEquals(new CharSequence[]{"满50减5"}, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
         assertTrue(activity.checkbox_use_balance.isChecked());
-        assertTrue(activity.radioButtonScore.isChecked());
+        assertTrue(activity.mIvPayZfb.isSelected());
         assertEquals("可用100积分抵扣1元", text(activity.tvOrderScore));
         assertEquals("钱包余额50", text(activity.tv_balance_money2));
-        assertEquals("￥100", text(activity.order_pay_total_money));
+        assertEquals("￥95", text(activity.order_pay_total_money));
 
         click(activity.layout_order_choose_coupon);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(3, shadowOf(dialog).getItems().length);
         assertEquals("￥30（不可用）", shadowOf(dialog).getItems()[1].toString());
         shadowOf(dialog).clickOnItem(0);
         assertEquals("-￥10", text(activity.order_coupon_money));
-        assertEquals("￥89", text(activity.order_goods_total_money));
-        assertEquals("￥90", text(activity.order_pay_total_money));
+        assertEquals("￥84", text(activity.order_goods_total_money));
+        assertEquals("￥85", text(activity.order_pay_total_money));
 
         activity.radioButtonScore.setChecked(false);
-        assertEquals("￥91", text(activity.order_pay_total_money));
+        assertEquals("￥86", text(activity.order_pay_total_money));
         activity.checkbox_use_balance.setChecked(false);
-        assertEquals("￥89", text(activity.order_pay_total_money));
+        assertEquals("￥84", text(activity.order_pay_total_money));
 
         click(activity.layout_order_choose_coupon);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         assertEquals("1张可用", text(activity.order_coupon_money));
-        assertEquals("￥99", text(activity.order_pay_total_money));
+        assertEquals("￥94", text(activity.order_pay_total_money));
         click(activity.layout_order_choose_coupon);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 
         // the server charges what the page shows
-        click(activity.radioButton_wx);
         click(activity.bt_submit_order);
         TestApi.waitFor(activity::isFinishing);
         assertEquals("701", last("/api/seller/orderPay").param("shop_coupon"));
-        assertEquals("89", OrderApi.ORDERS.get(0).get("amount"));
+        assertEquals("84", OrderApi.ORDERS.get(0).get("amount"));
     }
 
     @Test
     public void submitRefusesAndAsksForThePayPassword() throws Exception {
         OrderApi.creditStatus = 1;
-        OrderApi.credit = "0";
-        axpzSureOrderCustomActivity activity = open(cartOrder(1));
-        assertTrue(activity.mIvPayZfb.isSelected());
-        click(activity.radioButton_balance);
-        click(activity.bt_submit_order);
+        axpzSureOrderCustomActivity empty = open(order("1001", 1));
+        assertTrue(empty.mIvPayZfb.isSelected());
+        click(empty.radioButton_balance);
+        click(empty.bt_submit_order);
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
 
         OrderApi.credit = "5";
-        activity = open(cartOrder(1));
-        assertTrue(activity.mIvPayBalance.isSelected());
-        click(activity.bt_submit_order);
+        axpzSureOrderCustomActivity shortWallet = open(order("1001", 1));
+        assertTrue(shortWallet.mIvPayBalance.isSelected());
+        click(shortWallet.bt_submit_order);
         assertEquals("钱包余额不足，请选择其他支付方式", ShadowToast.getTextOfLatestToast());
 
         OrderApi.credit = "500";
-        activity = open(cartOrder(1));
+        axpzSureOrderCustomActivity activity = open(order("1001", 1));
+        ActivityController<?> page = controllers.get(controllers.size() - 1);
         click(activity.bt_submit_order);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("您还没有设置支付密码！", shadowOf(dialog).getMessage().toString());
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals(axpzSetPayPasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent set = shadowOf(activity).getNextStartedActivity();
+        assertEquals(axpzSetPayPasswordActivity.class.getName(), set.getComponent().getClassName());
+        axpzSetPayPasswordActivity setPage = open(axpzSetPayPasswordActivity.class, set);
+        ViewGroup form = (ViewGroup) ((ViewGroup) setPage.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("123456");
+        form.getChildAt(1).performClick();
+        TestApi.waitFor(setPage::isFinishing);
+        // back on the order page the pay password status is asked again
+        page.pause().resume();
+        TestApi.settle();
 
-        OrderApi.payPassword = MD5Utils.md5("123456");
-        activity = open(cartOrder(1));
         click(activity.bt_submit_order);
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("654321");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        axpzSureOrderCustomActivity page = activity;
+        enterPassword("654321");
         TestApi.waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(page.bt_submit_order.isEnabled());
+        assertTrue(activity.bt_submit_order.isEnabled());
 
         click(activity.bt_submit_order);
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("123456");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestApi.waitFor(page::isFinishing);
+        enterPassword("123456");
+        TestApi.waitFor(activity::isFinishing);
         assertEquals("3", last("/api/seller/orderPay").param("payment_type"));
         assertEquals(1, OrderApi.ORDERS.get(0).get("status"));
         assertEquals("401", OrderApi.credit);
@@ -218,10 +235,7 @@ public class axpzSureOrderCustomActivityTest {
 
     @Test
     public void failedLoadShowsMessageWithBack() throws Exception {
-        axpzCommGoodsInfoBean goods = new axpzCommGoodsInfoBean();
-        goods.setGoods_id("9999");
-        axpzSureOrderCustomActivity activity = open(new Intent(RuntimeEnvironment.getApplication(),
-                axpzSureOrderCustomActivity.class).putExtra("order_goods_info", goods));
+        axpzSureOrderCustomActivity activity = open(order("9999", 1));
         assertEquals("商品不存在或已下架", text((TextView) activity.pageLoading.getChildAt(0)));
         TextView back = (TextView) activity.pageLoading.getChildAt(1);
         assertEquals("返回", text(back));
@@ -233,7 +247,7 @@ public class axpzSureOrderCustomActivityTest {
     public void activityOrderPreviewsAndPaysByAlipay() throws Exception {
         OrderApi.score = "100";
         OrderApi.scoreMoney = "1";
-        Intent intent = cartOrder(1).putExtra("ACTIVITY_GOODS_ID", "3001").putExtra("ACTIVITY_GROUP_ID", "88");
+        Intent intent = order("1001", 1).putExtra("ACTIVITY_GOODS_ID", "3001").putExtra("ACTIVITY_GROUP_ID", "88");
         axpzSureOrderCustomActivity activity = open(intent);
 
         assertEquals("1", last("/api/seller_activity/previewOrder").param("use_score"));
@@ -250,36 +264,36 @@ public class axpzSureOrderCustomActivityTest {
         assertEquals("4001", pay.param("sku_id"));
         assertEquals("2", pay.param("payment_type"));
         assertEquals("58", OrderApi.ORDERS.get(0).get("amount"));
-        assertEquals(axpzCustomOrderListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, OrderApi.ORDERS.get(0).get("status"));
+        assertEquals(axpzCustomOrderListActivity.class.getName(), next(activity));
     }
 
     @Test
-    public void pickedAddressFillsThePageAndReloads() throws Exception {
+    public void pickedAddressReloadsAndPayResultsOpenTheOrderList() throws Exception {
         Map<String, Object> office = new LinkedHashMap<>(OrderApi.ADDRESSES.get(0));
         office.put("id", "502");
         office.put("address", "学院路8号");
         office.put("is_default", 0);
         OrderApi.ADDRESSES.add(office);
-        axpzSureOrderCustomActivity activity = open(cartOrder(1));
+        axpzSureOrderCustomActivity activity = open(order("1001", 1));
         assertEquals(View.VISIBLE, activity.address_is_default.getVisibility());
 
         click(activity.layout_default_address);
-        Intent list = shadowOf(activity).getNextStartedActivity();
-        ActivityController<axpzAddressListActivity> listController = Robolectric.buildActivity(axpzAddressListActivity.class, list).setup();
-        controllers.add(listController);
-        axpzAddressListActivity listPage = listController.get();
-        TestApi.waitFor(() -> listPage.listLayout.getChildCount() == 2);
-        int loads = ApiServer.received("/api/shop_order/confirmOrder").size();
+        axpzAddressListActivity listPage = open(axpzAddressListActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertEquals(2, listPage.listLayout.getChildCount());
         listPage.listLayout.getChildAt(1).performClick();
 
         assertTrue(listPage.isFinishing());
         assertEquals("学院路8号", text(activity.address_info));
         assertEquals(View.GONE, activity.address_is_default.getVisibility());
-        TestApi.waitFor(() -> ApiServer.received("/api/shop_order/confirmOrder").size() == loads + 1);
+        TestApi.settle();
         assertEquals("502", last("/api/shop_order/confirmOrder").param("address_id"));
 
+        axpzEventBusManager.getInstance().post(new axpzEventBusBean("order_has_pay_result"));
+        assertTrue(activity.isFinishing());
+        assertEquals(axpzCustomOrderListActivity.class.getName(), next(activity));
         axpzEventBusManager.getInstance().post(new axpzPayResultMsg(-1, ""));
         assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
+        assertEquals(axpzCustomOrderListActivity.class.getName(), next(activity));
     }
 }

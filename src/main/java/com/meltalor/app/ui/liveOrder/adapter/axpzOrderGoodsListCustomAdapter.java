@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.commonlib.util.StringUtils;
 import com.google.gson.Gson;
 import com.meltalor.app.R;
 import com.meltalor.app.entity.customShop.axpzCustomOrderInfoEntity;
@@ -49,7 +50,7 @@ public class axpzOrderGoodsListCustomAdapter extends RecyclerView.Adapter<axpzOr
     public void onBindViewHolder(@NonNull StoreHolder holder, int position) {
         axpzCustomOrderInfoEntity.storeOrderInfo store = stores.get(position);
         holder.tvShopName.setText(store.getShop_name());
-        holder.tvShopMoney.setText("运费￥" + nonNull(store.getShippin_money()) + "  小计￥" + nonNull(store.getShop_order_money()));
+        holder.tvShopMoney.setText("运费￥" + StringUtils.notNull(store.getShippin_money()) + "  小计￥" + StringUtils.notNull(store.getShop_order_money()));
         holder.layoutGoods.removeAllViews();
         if (store.getGoods_list() == null) {
             return;
@@ -58,12 +59,12 @@ public class axpzOrderGoodsListCustomAdapter extends RecyclerView.Adapter<axpzOr
             View row = LayoutInflater.from(context).inflate(R.layout.axpzitem_order_goods_custom_goods, holder.layoutGoods, false);
             ((TextView) row.findViewById(R.id.tv_goods_name)).setText(goods.getGoods_name());
             ((TextView) row.findViewById(R.id.tv_goods_spec)).setText(goods.getSpec());
-            ((TextView) row.findViewById(R.id.tv_goods_price)).setText("￥" + nonNull(goods.getPrice()));
-            ((TextView) row.findViewById(R.id.tv_goods_num)).setText("x" + nonNull(goods.getNum()));
+            ((TextView) row.findViewById(R.id.tv_goods_price)).setText("￥" + StringUtils.notNull(goods.getPrice()));
+            ((TextView) row.findViewById(R.id.tv_goods_num)).setText("x" + StringUtils.notNull(goods.getNum()));
             TextView tvRebate = row.findViewById(R.id.tv_goods_rebate);
             boolean showRebate = !isUpgrade && !TextUtils.isEmpty(goods.getGoods_rebate());
             tvRebate.setVisibility(showRebate ? View.VISIBLE : View.GONE);
-            tvRebate.setText("返￥" + nonNull(goods.getGoods_rebate()));
+            tvRebate.setText("返￥" + StringUtils.notNull(goods.getGoods_rebate()));
             holder.layoutGoods.addView(row);
         }
     }
@@ -94,10 +95,6 @@ public class axpzOrderGoodsListCustomAdapter extends RecyclerView.Adapter<axpzOr
             }
         }
         return new Gson().toJson(params);
-    }
-
-    private static String nonNull(String s) {
-        return s == null ? "" : s;
     }
 
     static class StoreHolder extends RecyclerView.ViewHolder {
