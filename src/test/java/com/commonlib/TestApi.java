@@ -47,7 +47,7 @@ public final class TestApi {
         Field field = OkBaseHttpImpl.class.getDeclaredField("client");
         field.setAccessible(true);
         OkHttpClient client = (OkHttpClient) field.get(OkBaseHttpImpl.getInstance());
-        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
+        waitFor(() -> client.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
