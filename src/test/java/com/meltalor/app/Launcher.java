@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 
 import java.io.Serializable;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestApi.start(); // before the Application starts, so that its start-up requests reach it
+    }
 
     @Test
     public void launch() throws Exception {
@@ -51,7 +58,6 @@ public class Launcher {
                 intent.putExtra(args[i + 1], args[i + 2]);
             }
         }
-        ApiServer server = TestApi.start();
         try {
             Activity activity = (Activity) Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
             long end = System.currentTimeMillis() + Long.getLong("wait", 2000);
