@@ -106,11 +106,10 @@ public class axpzRealNameCertificationActivityTest {
     }
 
     private void submitDirectly() throws Exception {
-        int sent = ApiServer.received("/api/live_user/setAnchorCertification").size();
         axpzRequestManager.setAnchorCertification("http://hand", "http://front", "http://back", "李四", "11010119900307777X",
                 new SimpleHttpCallback<BaseEntity>(RuntimeEnvironment.getApplication()) {
                 });
-        TestApi.waitFor(() -> ApiServer.received("/api/live_user/setAnchorCertification").size() > sent);
+        TestApi.settle(); // the server has stored it (it records a request before handling it)
     }
 
     private String text(axpzRealNameCertificationActivity activity, int id) {

@@ -32,7 +32,7 @@ public class axpzNewAfterSaleListAdapterTest {
 
     @Test
     public void rowShowsGoodsCopiesOrderNumberAndOpensDetail() {
-        List<axpzNewAfterSaleEntity.ListBean> list = new Gson().fromJson("[{\"id\":\"77\",\"goods_picture\":\"\",\"goods_name\":\"保温杯\","
+        List<axpzNewAfterSaleEntity.ListBean> list = new Gson().fromJson("[{\"id\":\"77\",\"goods_picture\":\"/sdcard/cup.jpg\",\"goods_name\":\"保温杯\","
                 + "\"price\":\"39.90\",\"num\":\"2\",\"create_time\":1700000000000,\"order_no\":\"SN2023001\"},"
                 + "{\"id\":\"78\",\"goods_name\":\"茶叶\",\"price\":\"10\",\"num\":\"1\",\"create_time\":1700000000000}]",
                 new TypeToken<List<axpzNewAfterSaleEntity.ListBean>>() { }.getType());
@@ -44,6 +44,7 @@ public class axpzNewAfterSaleListAdapterTest {
         shadowOf(activity.getMainLooper()).idle();
 
         View row = recyclerView.getChildAt(0);
+        assertEquals("/sdcard/cup.jpg", row.findViewById(R.id.order_goods_pic).getTag());
         assertEquals("保温杯", text(row, R.id.order_goods_title));
         assertEquals("￥39.90", text(row, R.id.order_goods_price));
         assertEquals("x2", text(row, R.id.order_goods_num));

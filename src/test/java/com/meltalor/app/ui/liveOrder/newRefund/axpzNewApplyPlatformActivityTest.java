@@ -96,7 +96,8 @@ public class axpzNewApplyPlatformActivityTest {
 
         String path = pickVoucher(activity);
         assertEquals(path, activity.findViewById(R.id.order_upload_voucher_pic).getTag());
-        assertEquals("voucher", ApiServer.received("/api/upload/index").get(0).param("type"));
+        List<ApiServer.Request> uploads = ApiServer.received("/api/upload/index");
+        assertEquals("voucher", uploads.get(uploads.size() - 1).param("type"));
 
         submit(activity, "商家不退款");
         TestApi.waitFor(activity::isFinishing);
