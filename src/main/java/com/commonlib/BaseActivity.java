@@ -17,7 +17,6 @@ import com.commonlib.widget.LoadingDialog;
 public abstract class BaseActivity extends AppCompatActivity {
 
     protected Context mContext;
-    protected int pageType;
     private LoadingDialog loadingDialog;
 
     protected abstract int getLayoutId();
@@ -44,8 +43,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** The page's kind; nothing in this fragment reads it. */
     protected void setPageType(int pageType) {
-        this.pageType = pageType;
     }
 
     protected void setFullScreen(boolean fullScreen) {

@@ -65,6 +65,7 @@ public class Launcher {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
+            TestApi.settle();
             print(activity.getWindow().getDecorView());
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.commonlib.TestApi;
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.entity.BaseEntity;
 import com.commonlib.config.axpzCommonConstants;
 import com.commonlib.entity.UserEntity;
 import com.commonlib.entity.axpzUploadEntity;
@@ -11,6 +13,8 @@ import com.commonlib.manager.UserManager;
 import com.commonlib.manager.axpzBaseRequestManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,11 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 import apiserver.ApiServer;
 
@@ -36,7 +47,6 @@ public class axpzRequestManagerTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private ApiServer server;
-    private ApiServer agentServer;
 
     @Before
     public void setUp() throws Exception {
@@ -46,9 +56,6 @@ public class axpzRequestManagerTest {
     @After
     public void tearDown() {
         server.stop();
-        if (agentServer != null) {
-            agentServer.stop();
-        }
     }
 
     /** The latest request on a path (the list is shared by every server of the run). */
@@ -155,22 +162,17 @@ public class axpzRequestManagerTest {
     }
 
     @Test
-    public void queryRulesAndAgentModuleAddress() throws Exception {
-        agentServer = ApiServer.start(0);
-        axpzCommonConstants.AGENT_HOST = agentServer.url();
+    public void queryRules() throws Exception {
         Recorder<Object> searched = new Recorder<Object>() {
         };
         Recorder<Object> previewed = new Recorder<Object>() {
-        };
-        Recorder<Object> agent = new Recorder<Object>() {
         };
 
         // model null: left out; request_id null with allowNull: sent empty; sort 0 without excludeZero: sent
         axpzRequestManager.searchTB("裙子", 0, null, 1, 0, 0, null, null, 0, 0, null, 1, searched);
         // quantity 0 with excludeZero: left out
         axpzRequestManager.alibbPreviewOrder("a1", "g1", "s1", 0, 0, "ad1", "", previewed);
-        axpzRequestManager.getAgentOwnAlliance("2024-01-01", "2024-01-31", agent);
-        TestApi.waitFor(() -> !searched.calls.isEmpty() && !previewed.calls.isEmpty() && !agent.calls.isEmpty());
+        TestApi.waitFor(() -> !searched.calls.isEmpty() && !previewed.calls.isEmpty());
 
         ApiServer.Request search = last("/api/goods/FullSearch");
         assertFalse(search.params.containsKey("model"));
@@ -180,7 +182,54 @@ public class axpzRequestManagerTest {
         ApiServer.Request preview = last("/api/alimarket/previewOrder");
         assertFalse(preview.params.containsKey("quantity"));
         assertEquals("0", preview.param("source"));
-        // both servers record into the same list: the agent request is told apart by the address it reached
-        assertEquals(agentServer.url(), "http://" + last("/api/settlement/ownAllianceList").host);
+    }
+
+    /** Each of the 395 @NetRequest methods, called with 0s and nulls, sends its own path once to its module's server. */
+    @Test
+    public void everyNetRequestMethodSendsItsPathOnceToItsModulesAddressAndReachesItsCallbackOnce() throws Exception {
+        Map<String, Integer> expected = new TreeMap<>();
+        Map<String, Integer> sent = new ConcurrentSkipListMap<>();
+        HttpHandler count = exchange -> {
+            sent.merge(exchange.getLocalAddress().getPort() + exchange.getRequestURI().getPath(), 1, Integer::sum);
+            byte[] out = "{\"rsp_code\":1}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        };
+        HttpServer api = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer agent = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        api.createContext("/", count);
+        agent.createContext("/", count);
+        api.start();
+        agent.start();
+        axpzCommonConstants.API_HOST = "http://localhost:" + api.getAddress().getPort();
+        axpzCommonConstants.AGENT_HOST = "http://localhost:" + agent.getAddress().getPort();
+        Recorder<BaseEntity> callback = new Recorder<BaseEntity>() {
+        };
+        for (Method method : axpzRequestManager.class.getDeclaredMethods()) {
+            NetRequest netRequest = method.getAnnotation(NetRequest.class);
+            if (netRequest != null) {
+                Class<?>[] types = method.getParameterTypes();
+                Object[] args = new Object[types.length];
+                for (int i = 0; i < args.length; i++) {
+                    args[i] = types[i] == SimpleHttpCallback.class ? callback
+                            : types[i].isPrimitive() ? Array.get(Array.newInstance(types[i], 1), 0) : null;
+                }
+                method.invoke(null, args);
+                int port = ("MODULE_AGENT".equals(netRequest.module()) ? agent : api).getAddress().getPort();
+                expected.merge(port + (netRequest.value().isEmpty() ? "/" : netRequest.value()), 1, Integer::sum);
+            }
+        }
+        try {
+            TestApi.waitFor(() -> callback.calls.size() >= 2 * 395);
+            TestApi.settle();
+        } finally {
+            api.stop(0);
+            agent.stop(0);
+        }
+        assertEquals(expected, new TreeMap<>(sent));
+        assertEquals(395, expected.values().stream().mapToInt(Integer::intValue).sum());
+        assertEquals(395, Collections.frequency(callback.calls, "onSuccess"));
+        assertEquals(790, callback.calls.size());
     }
 }
