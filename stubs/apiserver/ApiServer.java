@@ -96,7 +96,7 @@ public class ApiServer {
         server.stop(0);
     }
 
-    /** The requests received on a path, oldest first. */
+    /** The requests received and handled on a path, oldest first. */
     public static List<Request> received(String path) {
         List<Request> list = new ArrayList<>();
         for (Request request : RECEIVED) {
@@ -138,7 +138,6 @@ public class ApiServer {
         } else {
             parseForm(new String(body, StandardCharsets.UTF_8), request.params);
         }
-        RECEIVED.add(request);
         Object answer;
         Handler handler = ROUTES.get(request.path);
         try {
@@ -146,6 +145,7 @@ public class ApiServer {
         } catch (Exception e) {
             answer = fail(500, String.valueOf(e.getMessage()));
         }
+        RECEIVED.add(request);
         byte[] out = answer instanceof byte[] ? (byte[]) answer
                 : (answer instanceof JsonElement ? answer.toString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
