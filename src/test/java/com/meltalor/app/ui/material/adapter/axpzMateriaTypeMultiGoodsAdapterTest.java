@@ -85,6 +85,8 @@ public class axpzMateriaTypeMultiGoodsAdapterTest {
         View row = bind("r1");
         assertEquals("两件好物", ((TextView) row.findViewById(R.id.meterial_name)).getText().toString());
         assertEquals("快抢", ((TextView) row.findViewById(R.id.meterial_des)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.video_player_layout).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.rl_material_goods).getVisibility());
 
         row.findViewById(R.id.meterial_share_go).performClick();
         TestApi.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
