@@ -57,6 +57,7 @@ public class OrderApi {
             Map<String, Object> answer = previewBase(request);
             Map<String, Object> goodsRow = new LinkedHashMap<>();
             goodsRow.put("id", goods.get("id"));
+            goodsRow.put("sku_id", request.param("sku_id"));
             goodsRow.put("goods_name", goods.get("goods_name"));
             goodsRow.put("goods_picture", goods.get("image"));
             goodsRow.put("num", String.valueOf(num));

@@ -12,6 +12,7 @@ import com.meltalor.app.R;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
+import java.util.Objects;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -51,6 +52,7 @@ public class OkBaseHttpImpl {
         if (axpzCommonConstants.AGENT_HOST == null) {
             axpzCommonConstants.AGENT_HOST = context.getString(R.string.agent_host);
         }
+        params.values().removeIf(Objects::isNull);
         RequestBody body;
         if (params.values().stream().anyMatch(v -> v instanceof File)) {
             MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);

@@ -129,6 +129,7 @@ public class axpzCustomOrderInfoEntity extends BaseEntity {
 
         public static class GoodsListBean {
             private String id;
+            private String sku_id;
             private String goods_name;
             private String goods_picture;
             private String num;
@@ -143,6 +144,10 @@ public class axpzCustomOrderInfoEntity extends BaseEntity {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getSku_id() {
+                return sku_id;
             }
 
             public String getGoods_name() {

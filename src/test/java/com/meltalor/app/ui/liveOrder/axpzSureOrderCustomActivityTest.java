@@ -132,8 +132,9 @@ public class axpzSureOrderCustomActivityTest {
         ApiServer.Request pay = last("/api/seller/orderPay");
         assertEquals("1", pay.param("payment_type"));
         assertEquals("501", pay.param("address_id"));
-        assertEquals("[{\"shop_id\":\"2001\",\"goods_id\":\"1001\",\"num\":\"2\"}]", pay.param("remarks"));
+        assertEquals("[{\"shop_id\":\"2001\",\"goods_id\":\"1001\",\"sku_id\":\"4001\",\"num\":\"2\"}]", pay.param("remarks"));
         Map<String, Object> order = OrderApi.ORDERS.get(0);
+        assertEquals(pay.param("remarks"), ((Map<?, ?>) order.get("params")).get("remarks"));
         assertEquals("198", order.get("amount"));
         assertEquals(0, order.get("status"));
         assertEquals(axpzCustomOrderListActivity.class.getName(), next(activity));

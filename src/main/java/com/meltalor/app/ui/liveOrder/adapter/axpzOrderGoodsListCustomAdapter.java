@@ -75,7 +75,7 @@ public class axpzOrderGoodsListCustomAdapter extends RecyclerView.Adapter<axpzOr
     }
 
     /**
-     * 下单商品参数：[{"shop_id","goods_id","num"(,"anchor_id")}] 的 JSON
+     * 下单商品参数：[{"shop_id","goods_id","sku_id","num"(,"anchor_id")}] 的 JSON
      */
     public String getGoodsParams() {
         List<Map<String, String>> params = new ArrayList<>();
@@ -87,6 +87,7 @@ public class axpzOrderGoodsListCustomAdapter extends RecyclerView.Adapter<axpzOr
                 Map<String, String> item = new LinkedHashMap<>();
                 item.put("shop_id", store.getShop_id());
                 item.put("goods_id", goods.getId());
+                item.put("sku_id", goods.getSku_id());
                 item.put("num", goods.getNum());
                 if (fromType != 0 && !TextUtils.isEmpty(anchorId)) {
                     item.put("anchor_id", anchorId);

@@ -37,6 +37,7 @@ import java.util.List;
 import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,5 +173,7 @@ public class axpzMateriaTypeMateriaAdapterTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.matches("口令 ￥\\w+￥ 下单 http://\\S+/s/g1"));
+        List<ApiServer.Request> links = ApiServer.received("/api/goods/shareLink");
+        assertFalse(links.get(links.size() - 1).params.containsValue("null"));
     }
 }
