@@ -154,6 +154,11 @@ public class CbPushManager {
     }
 
     public void handleNativeMessage(final Context context, String nativeJson){
+        if (TextUtils.isEmpty(nativeJson)) {
+            return;
+        }
+        context.startActivity(new Intent(context, MoblinkManager.getActivityForPath(MoblinkManager.PATH_OPEN_BY_ROUTE))
+                .putExtra("native", nativeJson).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public void refreshTags() {

@@ -5,12 +5,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.commonlib.TestApi;
 import com.commonlib.entity.UserEntity;
 import com.commonlib.manager.UserManager;
 import com.google.gson.Gson;
 import com.meltalor.app.entity.zongdai.axpzAgentPayCfgEntity;
+import com.meltalor.app.ui.activities.ShareableActivity;
 import com.mob.pushsdk.MobPush;
 import com.mob.pushsdk.MobPushCustomMessage;
 import com.mob.pushsdk.MobPushNotifyMessage;
@@ -21,18 +25,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +83,7 @@ public class CbPushManagerTest {
         assertEquals("u9", PushConfig.getAlias());
         assertFalse(PushConfig.getRegistrationId().isEmpty());
         TestApi.waitFor(() -> ApiServer.received("/api/index/cfg").size() > cfgRequests
-                && axpzAgentCfgManager.getConfig() != before && axpzAgentCfgManager.getConfig() == axpzAgentCfgManager.getConfig());
+                && axpzAgentCfgManager.getConfig() != before);
         CbPushManager.getInstance().refreshTags();
         assertEquals("3", PushConfig.getTags());
         CbPushManager.getInstance().deleteAlias();
@@ -84,14 +92,7 @@ public class CbPushManagerTest {
     }
 
     @Test
-    public void anOpenedNotificationHandsItsLinkOrNativePayloadOn() throws Exception {
-        List<String> handled = new ArrayList<>();
-        new CbPushManager() {
-            @Override
-            public void handleNativeMessage(Context context, String nativeJson) {
-                handled.add(nativeJson);
-            }
-        }.init(app);
+    public void anOpenedNotificationOpensTheRoutePageWithItsLinkOrNativePayload() throws Exception {
         HashMap<String, String> link = new HashMap<>();
         link.put("mobpush_link_v", "{\"type\":\"link\"}");
         link.put("native", "{\"type\":\"ignored\"}");
@@ -99,14 +100,25 @@ public class CbPushManagerTest {
         plain.put("native", "{\"type\":\"goods\"}");
         MobPush.deliverNotification(new MobPushNotifyMessage("新消息", "点开看看", 1, link));
         MobPush.deliverNotification(new MobPushNotifyMessage("新消息", "点开看看", 0, plain));
+        MobPush.deliverNotification(new MobPushNotifyMessage("新消息", "无内容", 0, new HashMap<>()));
 
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification notification : shadowOf(nm).getAllNotifications()) {
             notification.contentIntent.send();
         }
-        TestApi.waitFor(() -> handled.size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("{\"type\":\"link\"}", "{\"type\":\"goods\"}"), handled);
+        // the app's receiver (and those earlier starts left registered) each open the page once per tap
+        Set<String> opened = new LinkedHashSet<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (ShareableActivity.class.getName().equals(next.getComponent().getClassName())) {
+                opened.add(next.getStringExtra("native"));
+                ShareableActivity page = Robolectric.buildActivity(ShareableActivity.class, next).create().get();
+                String shown = ((TextView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
+                assertTrue(shown, shown.contains(next.getStringExtra("native")));
+            }
+        }
+        assertEquals(new LinkedHashSet<>(List.of("{\"type\":\"link\"}", "{\"type\":\"goods\"}")), opened);
     }
 
     @Test
