@@ -1,6 +1,6 @@
 package com.commonlib.manager;
 
-/** The app's configuration from the server (the parts the app reads); empty until set. */
+/** The app's configuration from the server (the parts the app reads); empty until the app's start loads it. */
 public class AppConfigManager {
 
     private static final AppConfigManager instance = new AppConfigManager();
@@ -19,6 +19,14 @@ public class AppConfigManager {
 
     public CommonConfig getCommonConfig() {
         return commonConfig;
+    }
+
+    public void setAppConfig(AppConfig appConfig) {
+        this.appConfig = appConfig;
+    }
+
+    public void setCommonConfig(CommonConfig commonConfig) {
+        this.commonConfig = commonConfig;
     }
 
     public boolean isApkDownloadDisabled() {

@@ -155,12 +155,14 @@ public class axpzMateriaTypeMateriaAdapterTest {
 
     @Test
     public void commentCopyFillsTheTemplateAfterLinkConversion() throws Exception {
+        activity.getApplication().onCreate(); // the app's start against the stand-in loads its app config
+        TestApi.settle();
         View row = bind("{'content':'c','mode':0,'type':3,'comment':'领券 http://x.example/a 下载 $下载地址$ 邀请码 $邀请码$',"
                 + "'sharetype':{'hasgoods':0}}", 0);
         row.findViewById(R.id.material_comment_copy).performClick();
         TestApi.waitFor(() -> "复制成功".equals(ShadowToast.getTextOfLatestToast()));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("领券 http://x.example/a?uid=t1 下载  邀请码 ABC", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("领券 http://x.example/a?uid=t1 下载 https://a.app.qq.com/o/simple.jsp?pkgname=com.meltalor.app 邀请码 ABC", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("是否打开微信"));
     }
 
