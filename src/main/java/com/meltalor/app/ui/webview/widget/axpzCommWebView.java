@@ -367,6 +367,17 @@ public class axpzCommWebView extends DWebView {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_CODE_CHOOSER) {
+            Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(uri);
+                mUploadMessage = null;
+            }
+            if (mValueCallback != null) {
+                mValueCallback.onReceiveValue(uri == null ? null : new Uri[]{uri});
+                mValueCallback = null;
+            }
+        }
 
         if (appDownLoadManager != null) {
             appDownLoadManager.onActivityResult(requestCode, resultCode);

@@ -1,17 +1,20 @@
 package com.meltalor.app.ui.webview.widget;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
@@ -113,6 +116,45 @@ public class axpzCommWebViewTest {
         assertEquals(Uri.parse(weixin), shadowOf(activity).getNextStartedActivity().getData());
 
         assertFalse(client.shouldOverrideUrlLoading(systemView, "https://h5.example.com/next.html"));
+    }
+
+    @Test
+    public void imageChooserHandsThePageThePickedFileOrNullWhenCancelled() {
+        WebChromeClient.FileChooserParams images = new WebChromeClient.FileChooserParams() {
+            public int getMode() {
+                return MODE_OPEN;
+            }
+
+            public String[] getAcceptTypes() {
+                return new String[]{"image/*"};
+            }
+
+            public boolean isCaptureEnabled() {
+                return false;
+            }
+
+            public CharSequence getTitle() {
+                return null;
+            }
+
+            public String getFilenameHint() {
+                return null;
+            }
+
+            public Intent createIntent() {
+                return null;
+            }
+        };
+        List<Uri[]> answers = new ArrayList<>();
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        for (int result : new int[]{Activity.RESULT_OK, Activity.RESULT_CANCELED}) {
+            assertTrue(shadow.getWebChromeClient().onShowFileChooser(systemView, answers::add, images));
+            Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(chooser, result, new Intent().setData(picked));
+        }
+        assertEquals(2, answers.size());
+        assertArrayEquals(new Uri[]{picked}, answers.get(0));
+        assertNull(answers.get(1));
     }
 
     @Test
