@@ -17,7 +17,7 @@ public class axpzApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Start-up of the app's parts (push, deep-link scene restore, agent and app config, SDK lifecycle callbacks) goes below.
+        // Start-up of the app's parts (push, deep-link scene restore, the configs, SDK lifecycle callbacks) goes below.
         MobSDK.init(this);
         registerActivityLifecycleCallbacks(SdkBridge.getInstance().getLifecycleCallbacks());
         TTAppContextHolder.setContext(this);
