@@ -7,56 +7,6 @@ public class axpzAliOrderInfoEntity extends BaseEntity {
     /**
      * 收货地址
      */
-    public static class LogisticsBean {
-        private String id;
-        private String consigner;
-        private String mobile;
-        private String province;
-        private String city;
-        private String district;
-        private String town;
-        private String address;
-        private String tag;
-        private int is_default;
-
-        public String getId() {
-            return id;
-        }
-
-        public String getConsigner() {
-            return consigner;
-        }
-
-        public String getMobile() {
-            return mobile;
-        }
-
-        public String getProvince() {
-            return province;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getDistrict() {
-            return district;
-        }
-
-        public String getTown() {
-            return town;
-        }
-
-        public String getAddress() {
-            return address;
-        }
-
-        public String getTag() {
-            return tag;
-        }
-
-        public int getIs_default() {
-            return is_default;
-        }
+    public static class LogisticsBean extends axpzAddressListEntity.AddressInfoBean {
     }
 }
