@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.commonlib.config.axpzCommonConstants;
 import com.commonlib.model.net.OkBaseHttpImpl;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
 import java.util.function.BooleanSupplier;
@@ -49,5 +50,14 @@ public final class TestApi {
         OkHttpClient client = (OkHttpClient) field.get(OkBaseHttpImpl.getInstance());
         waitFor(() -> client.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the garbage collector until what the reference held is collected; false if it is still held. */
+    public static boolean collected(WeakReference<?> reference) throws InterruptedException {
+        for (int i = 0; i < 50 && reference.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        return reference.get() == null;
     }
 }

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.SparseArray;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -18,12 +19,13 @@ public class axpzPermissionManager {
 
     private static final Map<Context, axpzPermissionManager> managers = new WeakHashMap<>();
 
-    private final Context context;
+    /** The page, held weakly: the map's weak key would otherwise be kept alive by its own manager. */
+    private final WeakReference<Context> context;
     private final SparseArray<PermissionResultListener> pending = new SparseArray<>();
     private int nextRequestCode = 1;
 
     private axpzPermissionManager(Context context) {
-        this.context = context;
+        this.context = new WeakReference<>(context);
     }
 
     /** One manager per page, so the page's permission answers reach the listener that asked. */
@@ -53,6 +55,7 @@ public class axpzPermissionManager {
     }
 
     private void request(PermissionResultListener listener, String... permissions) {
+        Context context = this.context.get();
         boolean granted = true;
         for (String permission : permissions) {
             granted &= context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;

@@ -2,6 +2,8 @@ package com.commonlib.manager;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -14,13 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.ref.WeakReference;
 
 import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +66,16 @@ public class axpzPermissionManagerTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Asking through a page's manager keeps the page no longer than anything else holds it. */
+    @Test
+    public void aPageIsNotKeptAliveByItsManager() throws Exception {
+        Context page = new ContextWrapper(RuntimeEnvironment.getApplication());
+        axpzPermissionManager.getInstance(page).requestCameraPermission(() -> {
+        });
+        WeakReference<Context> held = new WeakReference<>(page);
+        page = null;
+        assertTrue(TestApi.collected(held));
     }
 }

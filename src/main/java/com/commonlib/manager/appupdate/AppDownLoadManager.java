@@ -13,6 +13,8 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
+import java.lang.ref.WeakReference;
+
 /**
  * apk 下载：交给系统 DownloadManager 下载，下载完成后调起安装
  */
@@ -22,7 +24,8 @@ public class AppDownLoadManager {
     private static final String APK_MIME_TYPE = "application/vnd.android.package-archive";
     private static final AppDownLoadManager INSTANCE = new AppDownLoadManager();
 
-    private Context context;
+    /** 发起下载的页面，只弱引用：关掉的页面不被这个单例留住 */
+    private WeakReference<Context> context;
     /** 等待“安装未知应用”授权后再安装的 apk */
     private Uri pendingApk;
 
@@ -32,8 +35,8 @@ public class AppDownLoadManager {
 
     /** @param notifyCompleted 下载完成后是否保留通知 */
     public void downloadApk(boolean notifyCompleted, Context context, String url, String title, String description) {
-        this.context = context;
-        final DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        this.context = new WeakReference<>(context);
+        final DownloadManager downloadManager = (DownloadManager) context.getApplicationContext().getSystemService(Context.DOWNLOAD_SERVICE);
         String fileName = URLUtil.guessFileName(url, null, APK_MIME_TYPE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setTitle(TextUtils.isEmpty(title) ? fileName : title);
@@ -52,8 +55,9 @@ public class AppDownLoadManager {
                 }
                 c.unregisterReceiver(this);
                 Uri apk = downloadManager.getUriForDownloadedFile(downloadId);
+                Context page = AppDownLoadManager.this.context.get();
                 if (apk != null) {
-                    install(apk);
+                    install(page != null ? page : c, apk);
                 }
             }
         };
@@ -65,7 +69,7 @@ public class AppDownLoadManager {
         }
     }
 
-    private void install(Uri apk) {
+    private void install(Context context, Uri apk) {
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
             pendingApk = apk;
             Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
@@ -90,8 +94,9 @@ public class AppDownLoadManager {
         }
         Uri apk = pendingApk;
         pendingApk = null;
+        Context context = this.context.get();
         if (context.getPackageManager().canRequestPackageInstalls()) {
-            install(apk);
+            install(context, apk);
         }
     }
 }

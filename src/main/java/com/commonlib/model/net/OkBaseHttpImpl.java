@@ -85,9 +85,13 @@ public class OkBaseHttpImpl {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String json = response.body().string();
-                mainHandler.post(() -> callback.handle(json));
+            public void onResponse(Call call, Response response) {
+                try {
+                    String json = response.body().string();
+                    mainHandler.post(() -> callback.handle(json));
+                } catch (IOException e) {
+                    onFailure(call, e);
+                }
             }
         });
     }
@@ -101,9 +105,13 @@ public class OkBaseHttpImpl {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String json = response.body().string();
-                mainHandler.post(() -> listener.onResult(json));
+            public void onResponse(Call call, Response response) {
+                try {
+                    String json = response.body().string();
+                    mainHandler.post(() -> listener.onResult(json));
+                } catch (IOException e) {
+                    onFailure(call, e);
+                }
             }
         });
     }

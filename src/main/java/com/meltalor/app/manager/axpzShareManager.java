@@ -93,7 +93,7 @@ public class axpzShareManager {
         } else if (media == axpzShareMedia.QQ) {
             intent.setPackage(QQ_PACKAGE);
         } else {
-            context.startActivity(Intent.createChooser(intent, "分享到"));
+            context.startActivity(Intent.createChooser(intent, "分享到").addFlags(intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         }
         if (AppUtils.isIntentAvailable(context, intent)) {

@@ -38,7 +38,7 @@ public class BuryManager {
         return instance;
     }
 
-    boolean wifi = false;
+    volatile boolean wifi = false;
 
     /**
      * wifi网络监听器
@@ -59,10 +59,10 @@ public class BuryManager {
                 .product("MOBPUSH")
                 //数据填充
                 .filler(new PayloadFiller() {
-                    final CountDownLatch latch = new CountDownLatch(1);
 
                     @Override
                     public boolean fill(final Map<String, Object> map, List<String> list) {
+                        final CountDownLatch latch = new CountDownLatch(1);
                         PushStatusHelper.getInstance().queryPushEnabled(new MobPushCallback() {
                             @Override
                             public void onCallback(Object data) {

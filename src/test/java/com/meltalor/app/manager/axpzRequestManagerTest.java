@@ -41,6 +41,7 @@ import apiserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class axpzRequestManagerTest {
@@ -140,6 +141,32 @@ public class axpzRequestManagerTest {
         assertEquals(List.of("error 3 直播已结束", "onFailure", "onError"), failed.calls);
         assertEquals(List.of("error -1 数据解析失败", "onFailure", "onError"), malformed.calls);
         assertEquals(List.of("error -1 网络连接失败", "onFailure", "onError"), unreachable.calls);
+    }
+
+    @Test
+    public void anAnswerCutOffInItsBodyGoesToTheErrorHooksAndReadsAsNull() throws Exception {
+        HttpServer cut = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        cut.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"rsp".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        cut.start();
+        axpzCommonConstants.API_HOST = "http://localhost:" + cut.getAddress().getPort();
+        Recorder<Object> callback = new Recorder<Object>() {
+        };
+        String[] read = {"none yet"};
+        try {
+            axpzRequestManager.liveUnRestoreLive(callback);
+            axpzRequestManager.readJsonList(axpzCommonConstants.API_HOST + "/a.json", json -> read[0] = json);
+            TestApi.waitFor(() -> !callback.calls.isEmpty() && !"none yet".equals(read[0]));
+        } finally {
+            cut.stop(0);
+        }
+        assertEquals(List.of("error -1 网络连接失败", "onFailure", "onError"), callback.calls);
+        assertNull(read[0]);
     }
 
     @Test

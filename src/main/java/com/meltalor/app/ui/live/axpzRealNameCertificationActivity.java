@@ -348,6 +348,18 @@ public class axpzRealNameCertificationActivity extends BaseActivity {
             @Override
             public void error(int code, String msg) {
                 super.error(code, msg);
+                // 上传失败：不再沿用之前上传的那张
+                switch (type) {
+                    case 0:
+                        frontImageUrl = null;
+                        break;
+                    case 1:
+                        backImageUrl = null;
+                        break;
+                    case 2:
+                        handImageUrl = null;
+                        break;
+                }
                 ToastUtils.show(mContext, msg);
             }
         });

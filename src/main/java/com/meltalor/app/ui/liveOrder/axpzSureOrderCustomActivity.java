@@ -379,7 +379,7 @@ public class axpzSureOrderCustomActivity extends BaseActivity {
      * 刷新支付金额显示
      */
     private void refreshPayAmount() {
-        BigDecimal total = new BigDecimal(orderMoney);
+        BigDecimal total = new BigDecimal(TextUtils.isEmpty(orderMoney) ? "0" : orderMoney);
         // 先算钱包
         BigDecimal credit = new BigDecimal(checkbox_use_balance.isChecked() ? TextUtils.isEmpty(creditFee) ? "0" : creditFee : "0");
         // 优惠券金额
@@ -983,6 +983,8 @@ public class axpzSureOrderCustomActivity extends BaseActivity {
         }
         if (couponInfoBeans.size() == 0) {
             layout_order_choose_coupon.setVisibility(View.GONE);
+            selectedCouponId = null;
+            couponMoney = "0";
         } else {
             layout_order_choose_coupon.setVisibility(View.VISIBLE);
             // 筛选可用和不可用优惠券

@@ -47,7 +47,7 @@ public class LogStore implements CacheStore {
      * 检查并清理超过最大空间的数据库文件，否则统计记录条数
      */
     public void trimOrRecount() {
-        readLock.lock();
+        writeLock.lock();
         SQLiteDatabase db = null;
         Cursor query = null;
         try {
@@ -69,13 +69,13 @@ public class LogStore implements CacheStore {
             query = db.rawQuery("select count(*) from " + tableName, null);
             query.moveToFirst();
             long res = query.getLong(0);
-            count.addAndGet(res);
+            count.set(res);
         } catch (Throwable t) {
             MobLog.getInstance().d(t);
         } finally {
             closeQuietly(query);
             closeQuietly(db);
-            readLock.unlock();
+            writeLock.unlock();
         }
     }
 
@@ -87,7 +87,7 @@ public class LogStore implements CacheStore {
     @Override
     public List<LogRecord> queryBatch() {
         List<LogRecord> records = new ArrayList<>();
-        readLock.lock();
+        writeLock.lock();
         Cursor query = null;
         SQLiteDatabase db = null;
         try {
@@ -107,7 +107,7 @@ public class LogStore implements CacheStore {
         } finally {
             closeQuietly(query);
             closeQuietly(db);
-            readLock.unlock();
+            writeLock.unlock();
         }
         return records;
     }

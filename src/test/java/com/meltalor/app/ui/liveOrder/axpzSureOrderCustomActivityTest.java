@@ -238,6 +238,9 @@ public class axpzSureOrderCustomActivityTest {
     public void failedLoadShowsMessageWithBack() throws Exception {
         axpzSureOrderCustomActivity activity = open(order("9999", 1));
         assertEquals("商品不存在或已下架", text((TextView) activity.pageLoading.getChildAt(0)));
+        // a switch toggled before any order total came in counts from zero
+        activity.radioButtonScore.setChecked(!activity.radioButtonScore.isChecked());
+        assertEquals("￥0", text(activity.order_pay_total_money));
         TextView back = (TextView) activity.pageLoading.getChildAt(1);
         assertEquals("返回", text(back));
         back.performClick();

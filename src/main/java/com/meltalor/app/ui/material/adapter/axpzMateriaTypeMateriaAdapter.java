@@ -451,7 +451,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
                 goodsBean.setIntroduce(origin_goodsinfo.getIntroduce());
                 goodsBean.setBrokerage(origin_goodsinfo.getFan_price());
                 goodsBean.setSubsidy_price(origin_goodsinfo.getSubsidy_price());
-                goodsBean.setCoupon(origin_goodsinfo.getCoupon_price());
+                goodsBean.setCoupon(origin_goodsinfo.getQuan_price());
 
                 goodsBean.setOriginalPrice(origin_goodsinfo.getOrigin_price());
                 goodsBean.setRealPrice(origin_goodsinfo.getCoupon_price());

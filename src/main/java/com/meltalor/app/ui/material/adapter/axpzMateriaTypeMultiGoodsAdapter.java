@@ -321,6 +321,9 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                                     }
 
                                 }
+                                if (sharePics.isEmpty()) {
+                                    showShareDialog3(noIdPics);
+                                }
 
 
                             }
@@ -334,6 +337,14 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         if (showSendButton) {
             viewHolder.getView(R.id.meterial_send).setVisibility(View.VISIBLE);
             viewHolder.setText(R.id.meterial_send, item.isIs_add() ? "已发送" : "自动发圈");
+            viewHolder.setOnClickListener(R.id.meterial_send, new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (sendListener != null) {
+                        sendListener.onSend(viewHolder.getAdapterPosition());
+                    }
+                }
+            });
         } else {
             viewHolder.getView(R.id.meterial_send).setVisibility(View.GONE);
         }
@@ -389,6 +400,8 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                 if (shareList != null && shareList.size() > 0) {
                     String share_pic = shareList.get(0);
                     sharePics.put(itemId, share_pic);
+                } else {
+                    sharePics.put(itemId, "error");
                 }
                 onCreatPicListener.onPicCreated();
 

@@ -21,6 +21,7 @@ import com.commonlib.entity.axpzUploadEntity;
 import com.commonlib.manager.AppConfigManager;
 import com.commonlib.manager.appupdate.AppDownLoadManager;
 import com.commonlib.manager.axpzBaseRequestManager;
+import com.commonlib.manager.axpzDialogManager;
 import com.commonlib.manager.axpzThreadManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.AppUtils;
@@ -92,13 +93,13 @@ public class axpzCommWebView extends DWebView {
         settings.setAppCacheEnabled(true);
         settings.setAppCacheMaxSize(40 * 1024 * 1024);
         settings.setAllowFileAccess(true);// 可以读取文件缓存
-        settings.setAllowFileAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
         settings.setLoadsImagesAutomatically(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
-        // 0: always allow mixed content
-        settings.setMixedContentMode(0);
+        settings.setAllowUniversalAccessFromFileURLs(false);
+        // 1: never allow mixed content
+        settings.setMixedContentMode(1);
         settings.setDefaultTextEncodingName("utf-8");
         settings.setJavaScriptEnabled(true);
         //不保存密码
@@ -256,8 +257,18 @@ public class axpzCommWebView extends DWebView {
         }
 
         @Override
-        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-            callback.invoke(origin, true, false);
+        public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
+            axpzDialogManager.with(context).showConfirmDialog("", origin + " 想要获取您的位置", "拒绝", "允许", new axpzDialogManager.OnClickListener() {
+                @Override
+                public void onLeftClick() {
+                    callback.invoke(origin, false, false);
+                }
+
+                @Override
+                public void onRightClick() {
+                    callback.invoke(origin, true, false);
+                }
+            });
         }
     }
 
@@ -326,6 +337,7 @@ public class axpzCommWebView extends DWebView {
                 ((Activity) context).startActivityForResult(Intent.createChooser(i, "选择文件"), REQUEST_CODE_CHOOSER);
             } catch (Exception e) {
                 e.printStackTrace();
+                onActivityResult(REQUEST_CODE_CHOOSER, Activity.RESULT_CANCELED, null);
             }
         }
     }
@@ -616,6 +628,7 @@ public class axpzCommWebView extends DWebView {
                     }
                     return true;
                 } catch (Exception e) {
+                    return true;
                 }
             }
 
@@ -637,6 +650,7 @@ public class axpzCommWebView extends DWebView {
         @Override
         public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
             super.onPageStarted(webView, s, bitmap);
+            needsBridgeInject = true;
             if (webViewListener != null) {
                 webViewListener.onPageStarted(s);
 

@@ -17,8 +17,11 @@ import com.commonlib.entity.UserEntity;
 import com.commonlib.manager.UserManager;
 import com.commonlib.manager.axpzShareMedia;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.meltalor.app.R;
 import com.meltalor.app.entity.material.axpzMaterialSingleListEntity;
+import com.meltalor.app.manager.axpzShareManager;
 import com.meltalor.app.ui.goodsDetail.axpzCommodityDetailsActivity;
 import com.meltalor.app.ui.material.axpzVideoPlayActivity;
 
@@ -120,6 +123,9 @@ public class axpzMateriaTypeMateriaAdapterTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(axpzCommodityDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("g1", detail.getStringExtra(axpzCommodityDetailsActivity.COMMODITY_ID));
+        JsonObject shown = JsonParser.parseString(detail.getStringExtra(axpzCommodityDetailsActivity.COMMODITY_BEAN)).getAsJsonObject();
+        assertEquals("5", shown.get("coupon").getAsString());
+        assertEquals("9.9", shown.get("realPrice").getAsString());
     }
 
     @Test
@@ -142,6 +148,16 @@ public class axpzMateriaTypeMateriaAdapterTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(axpzVideoPlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(server.url() + "/v.mp4", play.getStringExtra("video_url"));
+    }
+
+    @Test
+    public void systemShareSheetOpensFromTheApplicationContext() {
+        Context app = activity.getApplication();
+        axpzShareManager.share(app, axpzShareMedia.SYSTEM_OS, "", "好物", "", "", () -> {
+        });
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("好物", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import apiserver.ApiServer;
 
@@ -65,11 +66,15 @@ public class axpzMateriaTypeMultiGoodsAdapterTest {
     }
 
     private View bind(String relationId) {
+        return bind(relationId, ITEM, false);
+    }
+
+    private View bind(String relationId, String json, boolean showSend) {
         UserManager.getInstance().saveUser(new Gson().fromJson(
                 "{'userinfo':{'token':'t1','relation_id':'" + relationId + "'}}", UserEntity.class));
-        axpzMaterialGoodListEntity.MaterialGoodInfo item = new Gson().fromJson(ITEM.replace("HOST", server.url()),
+        axpzMaterialGoodListEntity.MaterialGoodInfo item = new Gson().fromJson(json.replace("HOST", server.url()),
                 axpzMaterialGoodListEntity.MaterialGoodInfo.class);
-        adapter = new axpzMateriaTypeMultiGoodsAdapter(activity, Collections.singletonList(item), false, null);
+        adapter = new axpzMateriaTypeMultiGoodsAdapter(activity, Collections.singletonList(item), showSend, null);
         adapter.setOnSharePermissionListener((media, shareList) -> adapter.onShareMediaSelected(media, shareList));
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -109,6 +114,26 @@ public class axpzMateriaTypeMultiGoodsAdapterTest {
         assertEquals(wx, sent.getComponent());
         ArrayList<Uri> pictures = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(2, pictures.size());
+    }
+
+    @Test
+    public void shareDialogOpensWhenNoGoodsPictureIsMadeAndSendReachesItsListener() throws Exception {
+        // no goods has an id: nothing to make, the plain pictures are shared at once
+        View row = bind("r1", ITEM.replace("'itemid':'100'", "'itemid':''"), true);
+        row.findViewById(R.id.meterial_share_go).performClick();
+        TestApi.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+
+        // the server makes no picture for the goods
+        ApiServer.route("/api/share/SharePicNew", request -> ApiServer.ok(Collections.singletonMap("url", Collections.emptyList())));
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        row = bind("r1", ITEM, true);
+        row.findViewById(R.id.meterial_share_go).performClick();
+        TestApi.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != first);
+
+        List<Integer> sent = new ArrayList<>();
+        adapter.setOnSendListener(sent::add);
+        row.findViewById(R.id.meterial_send).performClick();
+        assertEquals(List.of(0), sent);
     }
 
     @Test

@@ -8,17 +8,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import com.commonlib.TestApi;
 import com.commonlib.config.axpzCommonConstants;
+import com.commonlib.manager.appupdate.AppDownLoadManager;
 import com.commonlib.widget.TitleBar;
 import com.meltalor.app.R;
 import com.meltalor.app.manager.axpzPageManager;
@@ -30,9 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,6 +76,10 @@ public class axpzCommWebViewTest {
         assertEquals(URL, webView.getWebUrl());
         assertEquals(axpzCommonConstants.getUserAgent(), systemView.getSettings().getUserAgentString());
         assertTrue(shadow.getJavascriptInterface(axpzCommWebView.JS_BRIDGE_NAME) instanceof axpzJsBridgeApi);
+        // a file page's script reaches no other file or origin, and an https page loads no http script
+        assertFalse(systemView.getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(systemView.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, systemView.getSettings().getMixedContentMode());
         assertEquals("活动", shownTitle());
 
         shadow.getWebChromeClient().onReceivedTitle(systemView, "会员中心");
@@ -98,6 +110,19 @@ public class axpzCommWebViewTest {
         client.onPageFinished(systemView, URL);
         assertEquals(3, events.size());
         assertEquals("page();", shadow.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void pageGetsTheLocationOnlyWhenTheUserAllowsIt() {
+        List<Boolean> answers = new ArrayList<>();
+        for (int button : new int[]{AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+            shadow.getWebChromeClient().onGeolocationPermissionsShowPrompt("https://h5.example.com",
+                    (origin, allow, retain) -> answers.add(allow));
+            assertEquals(button == AlertDialog.BUTTON_NEGATIVE ? 0 : 1, answers.size());
+            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of(false, true), answers);
     }
 
     @Test
@@ -158,7 +183,7 @@ public class axpzCommWebViewTest {
     }
 
     @Test
-    public void apkDownloadGoesToTheDownloadManagerOtherFilesDoNot() {
+    public void apkDownloadGoesToTheDownloadManagerOtherFilesDoNot() throws Exception {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
         shadow.getDownloadListener().onDownloadStart("https://h5.example.com/files/guide.pdf", "", "", "application/pdf", 10);
         assertEquals(0, downloads.getRequestCount());
@@ -166,5 +191,13 @@ public class axpzCommWebViewTest {
         shadow.getDownloadListener().onDownloadStart("https://h5.example.com/files/app-release.apk", "", "",
                 "application/vnd.android.package-archive", 10);
         assertEquals(1, downloads.getRequestCount());
+
+        // the download goes on without keeping the page that started it
+        Context page = new ContextWrapper(activity.getApplication());
+        AppDownLoadManager.getInstance().downloadApk(true, page, "https://h5.example.com/files/app-release.apk", "", "");
+        WeakReference<Context> held = new WeakReference<>(page);
+        page = null;
+        assertTrue(TestApi.collected(held));
+        assertEquals(2, downloads.getRequestCount());
     }
 }
