@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's API server (and the MobPush report endpoint): a small HTTP server on loopback
  * that keeps its state in memory and answers each endpoint from what the request sent.
- * Each job's endpoints live in a class of this folder with a static register(), called from registerAll().
+ * Each area's endpoints live in a class of this folder with a static register(), called from registerAll().
  */
 package apiserver;
 

@@ -104,7 +104,7 @@ public class MobPush {
                     }
                 }
             };
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(opened, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
             } else {
                 context.registerReceiver(opened, new IntentFilter(action));
@@ -112,7 +112,7 @@ public class MobPush {
         }
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             nm.createNotificationChannel(new NotificationChannel("mobpush", "推送", NotificationManager.IMPORTANCE_DEFAULT));
             builder = new Notification.Builder(context, "mobpush");
         } else {

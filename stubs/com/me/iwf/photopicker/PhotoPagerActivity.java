@@ -55,7 +55,7 @@ public class PhotoPagerActivity extends Activity {
         }
         imageView = new ImageView(this);
         imageView.setOnClickListener(v -> show((current + 1) % photos.size()));
-        layout.addView(imageView, new LinearLayout.LayoutParams(-1, -1));
+        layout.addView(imageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         show(current);
     }

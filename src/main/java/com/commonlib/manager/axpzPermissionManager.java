@@ -47,7 +47,7 @@ public class axpzPermissionManager {
     }
 
     public void requestStoragePermission(PermissionResultListener listener) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             request(listener, Manifest.permission.READ_MEDIA_IMAGES);
         } else {
             request(listener, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

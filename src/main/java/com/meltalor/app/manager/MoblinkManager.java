@@ -22,7 +22,7 @@ public class MoblinkManager {
     private static List<String> routePaths = new ArrayList<>();
 
     static {
-        routePaths.add("/pages/openByRoute");
+        routePaths.add(PATH_OPEN_BY_ROUTE);
     }
 
     /**初始化场景恢复回调，以供申请场景恢复使用

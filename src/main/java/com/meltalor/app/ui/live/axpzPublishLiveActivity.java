@@ -144,7 +144,7 @@ public class axpzPublishLiveActivity extends BaseActivity {
                             .setPhotos(photos)
                             .setShowDeleteButton(true)
                             .setCurrentItem(pos)
-                            .start(this, 666);
+                            .start(this, PhotoPreview.REQUEST_CODE);
                     break;
                 }
 
@@ -336,7 +336,7 @@ public class axpzPublishLiveActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (Activity.RESULT_OK == resultCode && requestCode == 666) {
+        if (Activity.RESULT_OK == resultCode && requestCode == PhotoPreview.REQUEST_CODE) {
             selectedPhotos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             // the cover was removed in the preview
             if (selectedPhotos == null || selectedPhotos.isEmpty()) {

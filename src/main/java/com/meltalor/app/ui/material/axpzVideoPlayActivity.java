@@ -20,8 +20,8 @@ public class axpzVideoPlayActivity extends Activity {
         FrameLayout root = new FrameLayout(this);
         VideoView videoView = new VideoView(this);
         final ImageView cover = new ImageView(this);
-        root.addView(videoView, new FrameLayout.LayoutParams(-1, -1));
-        root.addView(cover, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(videoView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        root.addView(cover, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
 
         ImageLoader.load(this, cover, getIntent().getStringExtra("video_cove_url"));

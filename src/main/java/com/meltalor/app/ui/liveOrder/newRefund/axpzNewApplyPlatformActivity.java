@@ -85,7 +85,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(axpzNewApplyPlatformActivity.this.voucherUrl)) {
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(axpzNewApplyPlatformActivity.this.voucherUrl);
-                    PhotoPreview.builder().setPhotos(arrayList).setShowDeleteButton(true).setCurrentItem(0).start(axpzNewApplyPlatformActivity.this, 666);
+                    PhotoPreview.builder().setPhotos(arrayList).setShowDeleteButton(true).setCurrentItem(0).start(axpzNewApplyPlatformActivity.this, PhotoPreview.REQUEST_CODE);
                     return;
                 }
                 axpzNewApplyPlatformActivity.this.getPermissionManager().requestStoragePermission(new axpzPermissionManager.PermissionResultListener() {
@@ -162,7 +162,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
                 @Override
                 public void success(BaseEntity baseEntity) {
                     super.success(baseEntity);
-                    axpzNewApplyPlatformActivity.this.setResult(-1);
+                    axpzNewApplyPlatformActivity.this.setResult(RESULT_OK);
                     ToastUtils.show(axpzNewApplyPlatformActivity.this.mContext, "平台已介入");
                     axpzNewApplyPlatformActivity.this.finish();
                 }
@@ -218,7 +218,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode != 0 && requestCode == 666) {
+        if (resultCode != RESULT_CANCELED && requestCode == PhotoPreview.REQUEST_CODE) {
             this.selectedPhotos = intent.getStringArrayListExtra("SELECTED_PHOTOS");
             ArrayList<String> arrayList = this.selectedPhotos;
             // The voucher was deleted in the preview: clear it

@@ -98,8 +98,7 @@ public class axpzCommWebView extends DWebView {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setAllowUniversalAccessFromFileURLs(false);
-        // 1: never allow mixed content
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setDefaultTextEncodingName("utf-8");
         settings.setJavaScriptEnabled(true);
         //不保存密码
@@ -147,7 +146,7 @@ public class axpzCommWebView extends DWebView {
         axpzThreadManager.getInstance().runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     axpzCommWebView.this.evaluateJavascript(script, null);
                 } else {
                     axpzCommWebView.this.loadUrl(script);
@@ -432,7 +431,7 @@ public class axpzCommWebView extends DWebView {
         axpzThreadManager.getInstance().runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     webView.evaluateJavascript(script, null);
                 } else {
                     webView.loadUrl(script);
