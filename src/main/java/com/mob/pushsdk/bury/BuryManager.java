@@ -51,7 +51,7 @@ public class BuryManager {
         }
     };
 
-    private final com.mob.pushsdk.bury.cache.BuryClient bury;
+    private final BuryClient bury;
 
     private BuryManager() {
         //构造http请求者

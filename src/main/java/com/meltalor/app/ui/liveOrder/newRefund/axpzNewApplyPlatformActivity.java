@@ -70,12 +70,10 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if (axpzNewApplyPlatformActivity.this.applyType == 0) {
-                    axpzNewApplyPlatformActivity activity = axpzNewApplyPlatformActivity.this;
-                    activity.submitPlatformApply(StringUtils.notNull(activity.orderId));
+                    submitPlatformApply(StringUtils.notNull(orderId));
                     return;
                 }
-                axpzNewApplyPlatformActivity activity = axpzNewApplyPlatformActivity.this;
-                activity.submitRefundProof(StringUtils.notNull(activity.orderId));
+                submitRefundProof(StringUtils.notNull(orderId));
             }
         });
         // With a voucher already uploaded, a tap previews it; otherwise it picks a new image
@@ -83,9 +81,9 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if (!TextUtils.isEmpty(axpzNewApplyPlatformActivity.this.voucherUrl)) {
-                    ArrayList arrayList = new ArrayList();
-                    arrayList.add(axpzNewApplyPlatformActivity.this.voucherUrl);
-                    PhotoPreview.builder().setPhotos(arrayList).setShowDeleteButton(true).setCurrentItem(0).start(axpzNewApplyPlatformActivity.this, PhotoPreview.REQUEST_CODE);
+                    ArrayList<String> photos = new ArrayList<>();
+                    photos.add(axpzNewApplyPlatformActivity.this.voucherUrl);
+                    PhotoPreview.builder().setPhotos(photos).setShowDeleteButton(true).setCurrentItem(0).start(axpzNewApplyPlatformActivity.this, PhotoPreview.REQUEST_CODE);
                     return;
                 }
                 axpzNewApplyPlatformActivity.this.getPermissionManager().requestStoragePermission(new axpzPermissionManager.PermissionResultListener() {
@@ -94,7 +92,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
                         ImageSelectUtils.getInstance().selectImage(axpzNewApplyPlatformActivity.this.mContext, 1, new ArrayList(), new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {
-                                ArrayList paths = new ArrayList();
+                                ArrayList<String> paths = new ArrayList<>();
                                 if (result != null && !result.isEmpty()) {
                                     Iterator<LocalMedia> it = result.iterator();
                                     while (it.hasNext()) {
@@ -102,7 +100,7 @@ public class axpzNewApplyPlatformActivity extends BaseActivity {
                                     }
                                 }
                                 if (!paths.isEmpty()) {
-                                    String path = (String) paths.get(0);
+                                    String path = paths.get(0);
                                     ImageLoader.load(axpzNewApplyPlatformActivity.this.mContext, axpzNewApplyPlatformActivity.this.orderUploadVoucherPic, path);
                                     axpzNewApplyPlatformActivity.this.uploadVoucher(path);
                                 }

@@ -25,10 +25,10 @@ public class axpzNewApplyPlatformActivity_ViewBinding implements Unbinder {
     @UiThread
     public axpzNewApplyPlatformActivity_ViewBinding(axpzNewApplyPlatformActivity target, View view) {
         this.target = target;
-        target.mytitlebar = (TitleBar) Utils.findRequiredViewAsType(view, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
-        target.etPlatformRemark = (EditText) Utils.findRequiredViewAsType(view, R.id.et_platform_remark, "field 'etPlatformRemark'", EditText.class);
-        target.orderUploadVoucherPic = (ImageView) Utils.findRequiredViewAsType(view, R.id.order_upload_voucher_pic, "field 'orderUploadVoucherPic'", ImageView.class);
-        target.gotoSubmit = (RoundGradientTextView2) Utils.findRequiredViewAsType(view, R.id.goto_submit, "field 'gotoSubmit'", RoundGradientTextView2.class);
+        target.mytitlebar = Utils.findRequiredViewAsType(view, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+        target.etPlatformRemark = Utils.findRequiredViewAsType(view, R.id.et_platform_remark, "field 'etPlatformRemark'", EditText.class);
+        target.orderUploadVoucherPic = Utils.findRequiredViewAsType(view, R.id.order_upload_voucher_pic, "field 'orderUploadVoucherPic'", ImageView.class);
+        target.gotoSubmit = Utils.findRequiredViewAsType(view, R.id.goto_submit, "field 'gotoSubmit'", RoundGradientTextView2.class);
     }
 
     @Override
