@@ -233,9 +233,9 @@ public class BuryManager {
     /**
      * 上报
      */
-    public void upload(Boolean isDs) {
+    public void upload(Boolean deferred) {
         try {
-            bury.upload(isDs);
+            bury.upload(deferred);
         } catch (Throwable t) {
             ErrorLogger.getInstance().log(t);
         }

@@ -13,7 +13,7 @@ class ActivityStateTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     private int activityCount = 0;
-    private static volatile boolean foreground;
+    private static volatile boolean background;
     private ForegroundListener listener;
 
     public Boolean isForeground() {
@@ -28,7 +28,7 @@ class ActivityStateTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         activityCount++;
-        foreground = false;
+        background = false;
         if (listener != null) {
             listener.onForeground();
         }
@@ -48,7 +48,7 @@ class ActivityStateTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         activityCount--;
         if (activityCount == 0) {
-            foreground = true;
+            background = true;
             if (listener != null) {
                 listener.onBackground();
             }

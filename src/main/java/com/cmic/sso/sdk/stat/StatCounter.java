@@ -12,10 +12,10 @@ public class StatCounter {
 
     public static void countEvent(String apiType) {
         try {
-            final String s = counters.get(apiType);
+            final String storedCount = counters.get(apiType);
             int count = 0;
-            if (!TextUtils.isEmpty(s)) {
-                count = Integer.parseInt(s);
+            if (!TextUtils.isEmpty(storedCount)) {
+                count = Integer.parseInt(storedCount);
             }
             counters.put(apiType, String.valueOf(++count));
             counters.put(apiType + "Time", TimeUtil.getCurrentTime());

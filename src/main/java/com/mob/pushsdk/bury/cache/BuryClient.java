@@ -47,15 +47,15 @@ public class BuryClient {
     /**
      * Sends one batch if the policy allows it now.
      *
-     * @param isDs true to wait the policy's interval first
+     * @param deferred true to wait the policy's interval first
      */
-    public void upload(Boolean isDs) {
+    public void upload(Boolean deferred) {
         final TaskRunner.Task task = () -> {
             if (canReport()) {
                 send();
             }
         };
-        if (Boolean.TRUE.equals(isDs) && policy != null) {
+        if (Boolean.TRUE.equals(deferred) && policy != null) {
             DELAY.schedule(() -> TaskRunner.execute(task), policy.getInterval(), TimeUnit.SECONDS);
         } else {
             TaskRunner.execute(task);

@@ -68,8 +68,7 @@ public class LogStore implements CacheStore {
             db = helper.getReadableDatabase();
             query = db.rawQuery("select count(*) from " + tableName, null);
             query.moveToFirst();
-            long res = query.getLong(0);
-            count.set(res);
+            count.set(query.getLong(0));
         } catch (Throwable t) {
             MobLog.getInstance().d(t);
         } finally {
@@ -125,11 +124,11 @@ public class LogStore implements CacheStore {
             values.put("type", record.getType());
             values.put("time", record.getTime());
             values.put("info", record.getInfo());
-            long d = db.insert(tableName, null, values);
-            if (d > 0) {
+            long rowId = db.insert(tableName, null, values);
+            if (rowId > 0) {
                 count.incrementAndGet();
             }
-            MobLog.getInstance().d("s l c " + d);
+            MobLog.getInstance().d("s l c " + rowId);
         } catch (Throwable t) {
             MobLog.getInstance().d(t);
         } finally {
