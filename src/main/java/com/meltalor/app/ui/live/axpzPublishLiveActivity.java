@@ -139,11 +139,10 @@ public class axpzPublishLiveActivity extends BaseActivity {
                     if( !TextUtils.isEmpty(coverUrl)){
                         photos.add(coverUrl);
                     }
-                    int pos = 0;
                     PhotoPreview.builder()
                             .setPhotos(photos)
                             .setShowDeleteButton(true)
-                            .setCurrentItem(pos)
+                            .setCurrentItem(0)
                             .start(this, PhotoPreview.REQUEST_CODE);
                     break;
                 }
@@ -256,8 +255,8 @@ public class axpzPublishLiveActivity extends BaseActivity {
     private void loadRoomConfig() {
         axpzRequestManager.getRoomConfig( new SimpleHttpCallback<axpzLiveRoomInfoEntity>(mContext) {
             @Override
-            public void onSuccess(axpzLiveRoomInfoEntity headImgUpload) {
-                super.onSuccess(headImgUpload);
+            public void onSuccess(axpzLiveRoomInfoEntity entity) {
+                super.onSuccess(entity);
             }
 
             @Override
@@ -319,9 +318,9 @@ public class axpzPublishLiveActivity extends BaseActivity {
         selectedPhotos.add(selectPath);
         axpzBaseRequestManager.upload(new File(selectPath),"avatar", new SimpleHttpCallback<axpzUploadEntity>(mContext) {
             @Override
-            public void onSuccess(axpzUploadEntity headImgUpload) {
-                super.onSuccess(headImgUpload);
-                coverUrl = headImgUpload.getUrl_full();
+            public void onSuccess(axpzUploadEntity entity) {
+                super.onSuccess(entity);
+                coverUrl = entity.getUrl_full();
             }
 
             @Override

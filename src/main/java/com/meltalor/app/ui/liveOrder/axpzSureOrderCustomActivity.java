@@ -285,8 +285,8 @@ public class axpzSureOrderCustomActivity extends BaseActivity {
     /**
      * 选择支付方式
      */
-    private void selectPayType(String payType) {
-        switch (payType) {
+    private void selectPayType(String payTypeKey) {
+        switch (payTypeKey) {
             case zfbKey:
                 selectedPayType = 2; // 支付宝
                 mIvPayZfb.setSelected(true);
@@ -767,7 +767,7 @@ public class axpzSureOrderCustomActivity extends BaseActivity {
     // 下单
     private void payCartOrder() {
         setLoading(false);
-        String goodsInfo = goodsAdapter != null ? goodsAdapter.getGoodsParams() : "";
+        String goodsParams = goodsAdapter != null ? goodsAdapter.getGoodsParams() : "";
         payType = selectedPayType;
         float usedAmount = StringUtils.toFloat(balanceToUse, 0f);
         if (usedAmount >= StringUtils.toFloat(payableTotal, 0f)) {
@@ -776,7 +776,7 @@ public class axpzSureOrderCustomActivity extends BaseActivity {
         }
         int usedScore = radioButtonScore.isChecked() ? 1 : 0;
         axpzRequestManager.customOrderPay(StringUtils.notNull(addressId), balanceToUse,
-                payType, goodsInfo,
+                payType, goodsParams,
                 StringUtils.notNull(selectedCouponId), payPasswordMd5, 0,
                 promotionType, promotionLevel, upgradeGoodsType, usedScore,
                 new SimpleHttpCallback<axpzOrderCustomPayInfoEntity>(mContext) {
@@ -830,7 +830,7 @@ public class axpzSureOrderCustomActivity extends BaseActivity {
     private void payActivityOrder() {
         setLoading(false);
         // 获取商品参数（请求参数）
-        String goodsIds = goodsAdapter != null ? goodsAdapter.getGoodsParams() : "";
+        String goodsParams = goodsAdapter != null ? goodsAdapter.getGoodsParams() : "";
         payType = selectedPayType;
         // 如果平台钱包全额抵扣，payType设为3
         float usedAmount = StringUtils.toFloat(balanceToUse, 0f);
@@ -840,7 +840,7 @@ public class axpzSureOrderCustomActivity extends BaseActivity {
         int usedScore = radioButtonScore.isChecked() ? 1 : 0;
         axpzRequestManager.activityOrderPay(StringUtils.notNull(addressId), goodsId, activityNum,
                 StringUtils.notNull(skuId),
-                StringUtils.notNull(activityGoodsId), StringUtils.notNull(activityGroupId), goodsIds, usedScore,
+                StringUtils.notNull(activityGoodsId), StringUtils.notNull(activityGroupId), goodsParams, usedScore,
                 balanceToUse, StringUtils.notNull(payPasswordMd5), payType,
                 new SimpleHttpCallback<axpzOrderCustomPayInfoEntity>(mContext) {
                     @Override
