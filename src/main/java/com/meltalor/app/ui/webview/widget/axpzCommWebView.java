@@ -118,11 +118,11 @@ public class axpzCommWebView extends DWebView {
         setWebViewClient(new MyWebViewClient());
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                if (s.contains(".apk")) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+                if (url.contains(".apk")) {
                     if (!AppConfigManager.getInstance().isApkDownloadDisabled()) {
                         appDownLoadManager = AppDownLoadManager.getInstance();
-                        appDownLoadManager.downloadApk(true, context, s, "", "");
+                        appDownLoadManager.downloadApk(true, context, url, "", "");
                     }
                 }
             }
@@ -179,12 +179,12 @@ public class axpzCommWebView extends DWebView {
         }
 
         @Override
-        public void onShowCustomView(View view, int i, IX5WebChromeClient.CustomViewCallback customViewCallback) {
+        public void onShowCustomView(View view, int requestedOrientation, IX5WebChromeClient.CustomViewCallback customViewCallback) {
             ((Activity) context).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             if (webViewListener != null) {
                 webViewListener.onShowCustomView(view, customViewCallback);
             }
-            super.onShowCustomView(view, i, customViewCallback);
+            super.onShowCustomView(view, requestedOrientation, customViewCallback);
         }
 
 
@@ -217,17 +217,17 @@ public class axpzCommWebView extends DWebView {
         }
 
         @Override
-        public void onProgressChanged(WebView webView, int i) {
-            super.onProgressChanged(webView, i);
+        public void onProgressChanged(WebView webView, int newProgress) {
+            super.onProgressChanged(webView, newProgress);
             if (webViewListener != null) {
-                webViewListener.onProgressChanged(i);
+                webViewListener.onProgressChanged(newProgress);
             }
         }
 
         @Override
-        public void onReceivedTitle(WebView webView, String s) {
+        public void onReceivedTitle(WebView webView, String title) {
             if (webViewListener != null) {
-                webViewListener.onReceivedTitle(s);
+                webViewListener.onReceivedTitle(title);
             }
         }
 
@@ -299,9 +299,9 @@ public class axpzCommWebView extends DWebView {
                                 }
 
                                 if (!paths.isEmpty()) {
-                                    String socialExplosionTypePath = paths.get(0);
-                                    if (!TextUtils.isEmpty(socialExplosionTypePath)) {
-                                        Uri uri = Uri.parse(socialExplosionTypePath);
+                                    String path = paths.get(0);
+                                    if (!TextUtils.isEmpty(path)) {
+                                        Uri uri = Uri.parse(path);
                                         Log.e("axpzCommWebView", "result===" + result);
                                         if (mUploadMessage != null) {
                                             mUploadMessage.onReceiveValue(uri);
@@ -358,10 +358,10 @@ public class axpzCommWebView extends DWebView {
                         }
 
                         if (!paths.isEmpty()) {
-                            String s = paths.get(0);
-                            if (!TextUtils.isEmpty(s)) {
-                                axpzCommWebView.this.uploadAvatar(s);
-                                Uri uri = Uri.parse(s);
+                            String path = paths.get(0);
+                            if (!TextUtils.isEmpty(path)) {
+                                axpzCommWebView.this.uploadAvatar(path);
+                                Uri uri = Uri.parse(path);
                                 if (mUploadMessage != null) {
                                     mUploadMessage.onReceiveValue(uri);
                                     mUploadMessage = null;
@@ -404,12 +404,12 @@ public class axpzCommWebView extends DWebView {
         }
         axpzBaseRequestManager.upload(new File(path), "avatar", new SimpleHttpCallback<axpzUploadEntity>(context) {
             @Override
-            public void onSuccess(axpzUploadEntity axpzUploadEntity) {
-                super.onSuccess(axpzUploadEntity);
+            public void onSuccess(axpzUploadEntity entity) {
+                super.onSuccess(entity);
                 if (webViewListener != null) {
                     webViewListener.hideLoading();
                 }
-                final String src = axpzUploadEntity.getUrl_full();
+                final String src = entity.getUrl_full();
                 if (uploadPhotolistener != null) {
                     uploadPhotolistener.onPhotoUploaded(src);
                 }
@@ -612,8 +612,8 @@ public class axpzCommWebView extends DWebView {
     private class MyWebViewClient extends WebViewClient {
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-            Uri uri = Uri.parse(s);
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            Uri uri = Uri.parse(url);
             if (!uri.getScheme().startsWith("http")
                     && !uri.getScheme().startsWith("file")
             ) {
@@ -631,13 +631,13 @@ public class axpzCommWebView extends DWebView {
                 }
             }
 
-            if (webViewListener == null || !webViewListener.interceptUrl(webView, s)) {
+            if (webViewListener == null || !webViewListener.interceptUrl(webView, url)) {
             } else {
                 return true;
             }
 
 
-            return super.shouldOverrideUrlLoading(webView, s);
+            return super.shouldOverrideUrlLoading(webView, url);
         }
 
 
@@ -647,20 +647,20 @@ public class axpzCommWebView extends DWebView {
         }
 
         @Override
-        public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-            super.onPageStarted(webView, s, bitmap);
+        public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+            super.onPageStarted(webView, url, bitmap);
             needsBridgeInject = true;
             if (webViewListener != null) {
-                webViewListener.onPageStarted(s);
+                webViewListener.onPageStarted(url);
 
             }
         }
 
         @Override
-        public void onPageFinished(WebView webView, String s) {
-            super.onPageFinished(webView, s);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             if (webViewListener != null) {
-                webViewListener.onPageFinished(s);
+                webViewListener.onPageFinished(url);
                 webViewListener.onReceivedTitle(webView.getTitle());
             }
 
@@ -671,12 +671,12 @@ public class axpzCommWebView extends DWebView {
         }
 
         @Override
-        public void onReceivedError(WebView webView, int i, String s, String s1) {
-            super.onReceivedError(webView, i, s, s1);
-            Log.e("kkksss", "1code=" + i);
+        public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+            super.onReceivedError(webView, errorCode, description, failingUrl);
+            Log.e("kkksss", "1code=" + errorCode);
 
             if (webViewListener != null) {
-                webViewListener.onReceivedError(i, s, s1);
+                webViewListener.onReceivedError(errorCode, description, failingUrl);
             }
         }
 
