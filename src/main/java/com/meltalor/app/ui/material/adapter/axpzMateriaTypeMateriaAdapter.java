@@ -99,10 +99,9 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
     @Override
     public void convert(ViewHolder holder, axpzMaterialSingleListEntity.MaterialInfo model) {
         //是否带商品
-        boolean onlyGoodsInfo = model.getSharetype().getHasgoods() == 1;
-        final axpzMaterialSingleListEntity.MaterialInfo materialInfo = model;
+        boolean hasGoods = model.getSharetype().getHasgoods() == 1;
 
-        if (!onlyGoodsInfo) {
+        if (!hasGoods) {
             holder.setVisibility(R.id.rl_material_goods, View.GONE);
         } else {
             holder.setVisibility(R.id.rl_material_goods, View.VISIBLE);
@@ -168,7 +167,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
                                 public void onHideLoading() {
                                     hideLoading();
                                 }
-                            }).sendMaterialBill(context, materialInfo);
+                            }).sendMaterialBill(context, model);
                         }
                     });
                 }
@@ -192,10 +191,9 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
 
 
 
-        Drawable drawable1 = context.getResources().getDrawable(R.drawable.axpzmaterial_button_bg);
-        drawable1.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-        Drawable drawable2 = CommonUtils.tintDrawable(drawable1, gradientColor);
-        holder.getView(R.id.ll_goods_bg).setBackground(drawable2);
+        Drawable bgDrawable = context.getResources().getDrawable(R.drawable.axpzmaterial_button_bg);
+        bgDrawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        holder.getView(R.id.ll_goods_bg).setBackground(CommonUtils.tintDrawable(bgDrawable, gradientColor));
 
 
         //商品信息文字色
@@ -266,8 +264,6 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
         String htmlStr = String.valueOf(Html.fromHtml(StringUtils.notNull(model.getContent()).replace("\n", "<br />")));
         textView.setText(htmlStr);
 
-        final String finalHtmlStr = htmlStr;
-
         holder.getView(R.id.material_text_copy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +282,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
                     public void onHideLoading() {
                         hideLoading();
                     }
-                }).copy(context, finalHtmlStr);
+                }).copy(context, htmlStr);
             }
         });
 
@@ -309,7 +305,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
                     public void onHideLoading() {
                         hideLoading();
                     }
-                }).copy(context, finalHtmlStr);
+                }).copy(context, htmlStr);
 
                 return false;
             }
@@ -406,24 +402,23 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
         }
 
         //分享
-        final List<String> finalRawGridImages = rawGridImages;
         View.OnClickListener shareListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                     @Override
                     public void onLogin() {
-                        if (onlyGoodsInfo) {
+                        if (hasGoods) {
                             List<String> tempImages = new ArrayList<>();
-                            tempImages.addAll(finalRawGridImages);
-                            copyToClipboard(finalHtmlStr, false);
+                            tempImages.addAll(rawGridImages);
+                            copyToClipboard(htmlStr, false);
                             showImageShareDialog(tempImages, videoUrl);
                         } else {
-                            copyToClipboard(finalHtmlStr, false);
+                            copyToClipboard(htmlStr, false);
                             if (materialMode == 1) {
-                                showShareDialog2(finalHtmlStr, videoUrl, videoCover);
+                                showVideoShareDialog(htmlStr, videoUrl, videoCover);
                             } else {
-                                showImageShareDialog(finalRawGridImages, "");
+                                showImageShareDialog(rawGridImages, "");
                             }
                         }
                     }
@@ -433,11 +428,10 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
         holder.setOnClickListener(R.id.meterial_share_go, shareListener);
 
         //商品信息跳转
-        final axpzMaterialSingleListEntity.MaterialInfo gModel = model;
         holder.setOnClickListener(R.id.rl_material_goods, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MaterialGoodsEntity origin_goodsinfo = gModel.getGoodsinfo();
+                MaterialGoodsEntity origin_goodsinfo = model.getGoodsinfo();
                 if (origin_goodsinfo == null) {
                     return;
                 }
@@ -463,8 +457,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
                 goodsBean.setIs_lijin(origin_goodsinfo.getIs_lijin());
                 goodsBean.setSubsidy_amount(origin_goodsinfo.getSubsidy_amount());
 
-                boolean isCollect = origin_goodsinfo.getIs_collect() == 1 ? true : false;
-                goodsBean.setCollect(isCollect);
+                goodsBean.setCollect(origin_goodsinfo.getIs_collect() == 1);
 
                 goodsBean.setStoreName(origin_goodsinfo.getShop_title());
                 goodsBean.setStoreId(origin_goodsinfo.getShop_id());
@@ -536,15 +529,14 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
         }
 
         //保存图片
-        final List<String> finalRawGridImages1 = rawGridImages;
         holder.setOnClickListener(R.id.view_save_img, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(finalHtmlStr, false);
+                copyToClipboard(htmlStr, false);
                 if (materialMode == 1) {
                     axpzShareVideoUtils.getInstance().shareVideo(axpzShareMedia.SAVE_LOCAL, (Activity) context, videoUrl);
                 } else {
-                    saveImagesLocally(finalRawGridImages1);
+                    saveImagesLocally(rawGridImages);
                     if (mode == 1) {
                         notifySaveVideo(videoUrl);
                     }
@@ -608,7 +600,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
         });
     }
 
-    private void showShareDialog2(String shareText, String videoUrl, String coverUrl) {
+    private void showVideoShareDialog(String shareText, String videoUrl, String coverUrl) {
         axpzDialogManager.with(context).showShareDialog(new axpzDialogManager.OnShareDialogListener() {
             @Override
             public void onSelect(axpzShareMedia shareMedia) {
@@ -799,7 +791,7 @@ public class axpzMateriaTypeMateriaAdapter extends RecyclerViewBaseAdapter<axpzM
     public interface OnSharePermissionListener {
         void onShare(axpzShareMedia media, String content, String videoUrl, String videoCoverUrl);
 
-        void onShareImages(axpzShareMedia media, List<String> images, String content);
+        void onShareImages(axpzShareMedia media, List<String> images, String videoUrl);
     }
 
     public interface OnSaveVideoListener {

@@ -138,9 +138,9 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         TextView tv_meterial_des = (TextView) viewHolder.getView(R.id.meterial_des);
 
         // 解析两次 html，取纯文本
-        String copyText = (Html.fromHtml(Html.fromHtml(StringUtils.notNull(item.getCopy_text())).toString())).toString();
+        String copyText = Html.fromHtml(Html.fromHtml(StringUtils.notNull(item.getCopy_text())).toString()).toString();
 
-        tv_meterial_des.setText((copyText));
+        tv_meterial_des.setText(copyText);
         //文案复制
         viewHolder.getView(R.id.material_text_copy).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                                                         }
                                                     }
                                                     shareList.addAll(noIdPics);
-                                                    showShareDialog3(shareList);
+                                                    showShareDialog(shareList);
                                                 }
 
                                             }
@@ -322,7 +322,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
 
                                 }
                                 if (sharePics.isEmpty()) {
-                                    showShareDialog3(noIdPics);
+                                    showShareDialog(noIdPics);
                                 }
 
 
@@ -398,8 +398,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
                 super.onSuccess(shareEntity);
                 List<String> shareList = shareEntity.getUrl();
                 if (shareList != null && shareList.size() > 0) {
-                    String share_pic = shareList.get(0);
-                    sharePics.put(itemId, share_pic);
+                    sharePics.put(itemId, shareList.get(0));
                 } else {
                     sharePics.put(itemId, "error");
                 }
@@ -417,7 +416,7 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
 
     }
 
-    private void showShareDialog3(final List<String> shareList) {
+    private void showShareDialog(final List<String> shareList) {
         dismissLoading();
         axpzDialogManager.with(context).showShareDialog(new axpzDialogManager.OnShareDialogListener() {
             @Override
@@ -460,9 +459,9 @@ public class axpzMateriaTypeMultiGoodsAdapter extends RecyclerViewBaseAdapter<ax
         }
     }
 
-    private void shareToPlatform(List<String> shareList, axpzShareMedia share_medium) {
+    private void shareToPlatform(List<String> shareList, axpzShareMedia shareMedia) {
         showLoading();
-        axpzShareManager.shareImages(context, share_medium, "", "", shareList,
+        axpzShareManager.shareImages(context, shareMedia, "", "", shareList,
                 new axpzBaseShareManager.ShareActionListener() {
                     @Override
                     public void onFinish() {

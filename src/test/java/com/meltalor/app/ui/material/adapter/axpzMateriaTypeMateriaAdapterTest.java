@@ -77,8 +77,8 @@ public class axpzMateriaTypeMateriaAdapterTest {
             }
 
             @Override
-            public void onShareImages(axpzShareMedia media, List<String> images, String content) {
-                adapter.shareImagesToMedia(media, images, content);
+            public void onShareImages(axpzShareMedia media, List<String> images, String videoUrl) {
+                adapter.shareImagesToMedia(media, images, videoUrl);
             }
         });
         RecyclerView list = new RecyclerView(activity);
