@@ -21,7 +21,6 @@ import com.mob.pushsdk.MobPushReceiver;
 import com.mob.pushsdk.MobPushUtils;
 
 import java.util.HashMap;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -58,18 +57,16 @@ public class CbPushManager {
             public void onNotifyMessageOpenedReceive(Context context,
                                                      MobPushNotifyMessage message) {
                 if (message.getChannel() == 1 || message.getChannel() == 2) {
-                    HashMap<String, String> hashMap = message.getExtrasMap();
-                    Set<String> keyset = hashMap.keySet();
-                    for (String key : keyset) {
-                        Log.e(TAG, key + "--" + hashMap.get(key));
+                    HashMap<String, String> extras = message.getExtrasMap();
+                    for (String key : extras.keySet()) {
+                        Log.e(TAG, key + "--" + extras.get(key));
                         if ("mobpush_link_v".equals(key)) {
-                            handleNativeMessage(context, hashMap.get(key));
+                            handleNativeMessage(context, extras.get(key));
                             return;
                         }
                     }
                 }
-                String schemaValue = message.getExtrasMap().get("native");
-                handleNativeMessage(context, schemaValue);
+                handleNativeMessage(context, message.getExtrasMap().get("native"));
                 Log.e(TAG, "mobpushlog onNotifyMessageOpenedReceive==" + message.toString());
             }
 

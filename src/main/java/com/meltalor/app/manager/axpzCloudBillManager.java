@@ -260,10 +260,10 @@ public class axpzCloudBillManager {
                 showLoading();
                 axpzRequestManager.getListGroup("2", "1", "1", "20", new SimpleHttpCallback<CloudQunListEntity>(context) {
                     @Override
-                    public void onSuccess(final CloudQunListEntity entity1) {
-                        super.onSuccess(entity1);
+                    public void onSuccess(final CloudQunListEntity groupList) {
+                        super.onSuccess(groupList);
                         hideLoading();
-                        axpzDialogManager.with(context).showSendQunDialog(entity1, new axpzDialogManager.OnSendQunListener() {
+                        axpzDialogManager.with(context).showSendQunDialog(groupList, new axpzDialogManager.OnSendQunListener() {
                             @Override
                             public void onSelected(CloudQunListEntity.ListBean selectQun) {
                                 if (selectQun == null) {
