@@ -4459,8 +4459,8 @@ public class axpzRequestManager extends axpzBaseRequestManager {
     }
 
     @NetRequest(value = "/api/collect/multiClean")
-    public static void multiCleanCollect(@Query("collect_ids") String origin_ids, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint, null, null, origin_ids, simpleHttpCallback));
+    public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint, null, null, collect_ids, simpleHttpCallback));
     }
 
     @NetRequest(value = "/api/share/materialCfg")
