@@ -1,6 +1,7 @@
 package com.commonlib.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -19,6 +20,7 @@ public class BaseEmptyView extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         setClickable(true);
+        setBackgroundColor(Color.WHITE);
         tipView = new TextView(context);
         addView(tipView);
         buttonView = new TextView(context);

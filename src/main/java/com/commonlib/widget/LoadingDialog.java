@@ -2,6 +2,7 @@ package com.commonlib.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -15,11 +16,14 @@ public class LoadingDialog extends Dialog {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
+        layout.setPadding(40, 40, 40, 40);
+        layout.setBackgroundColor(0xCC000000);
         layout.addView(new ProgressBar(context));
         for (String text : new String[]{firstText, secondText}) {
             if (text != null) {
                 TextView textView = new TextView(context);
                 textView.setText(text);
+                textView.setTextColor(Color.WHITE);
                 layout.addView(textView);
             }
         }
